@@ -1,0 +1,103 @@
+package app.data.query;
+
+import com.myjamz.app.data.db.MyJamzDatabase;
+
+import core.UnitObject;
+import entity.QueueEntity;
+import lists.ListDao;
+import result.ResultValue;
+import statement.SqlStatement;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Kind 0 inserts one QueueEntity and kind 1 inserts a list of them. Any other kind inserts a list
+ * through ListDao. owner and payload must match the casts for the chosen kind, or call throws
+ * ClassCastException.
+ */
+public final class WriteCallable implements Callable {
+    public final int kind;
+    public final Object owner;
+    public final Object payload;
+
+    public WriteCallable(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.owner = obj;
+        this.payload = obj2;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        int i = this.kind;
+        Object obj = this.payload;
+        Object obj2 = this.owner;
+        switch (i) {
+            case 0:
+                LocalStore localStore = (LocalStore) obj2;
+                MyJamzDatabase myJamzDatabase = (MyJamzDatabase) localStore.database;
+                myJamzDatabase.beginTransaction();
+                try {
+                    InsertionAdapter insertionAdapter = (InsertionAdapter) localStore.queueInsertion;
+                    QueueEntity queueEntity = (QueueEntity) obj;
+                    SqlStatement sqlStatementCreateStatement = insertionAdapter.acquire();
+                    try {
+                        insertionAdapter.bind(sqlStatementCreateStatement, queueEntity);
+                        // The new row id is dropped, and this kind returns Unit.
+                        sqlStatementCreateStatement.executeInsert();
+                        insertionAdapter.release(sqlStatementCreateStatement);
+                        myJamzDatabase.setTransactionSuccessful();
+                        return UnitObject.INSTANCE;
+                    } catch (Throwable th) {
+                        insertionAdapter.release(sqlStatementCreateStatement);
+                        throw th;
+                    }
+                } finally {
+                    myJamzDatabase.endTransaction();
+                }
+            case 1:
+                LocalStore localStore2 = (LocalStore) obj2;
+                MyJamzDatabase myJamzDatabase2 = (MyJamzDatabase) localStore2.database;
+                myJamzDatabase2.beginTransaction();
+                try {
+                    InsertionAdapter insertionAdapter2 = (InsertionAdapter) localStore2.queueInsertion;
+                    Iterable list = (List) obj;
+                    // One statement is acquired and rebound for every entity, rather than one
+                    // statement per row.
+                    SqlStatement sqlStatementCreateStatement2 = insertionAdapter2.acquire();
+                    try {
+                        // All rows commit together or none do. A failure on any entity skips
+                        // setTransactionSuccessful, so endTransaction rolls back the earlier
+                        // inserts. An empty list commits nothing and still returns Unit.
+                        for (Object queueEntity2 : list) {
+                            insertionAdapter2.bind(sqlStatementCreateStatement2, queueEntity2);
+                            sqlStatementCreateStatement2.executeInsert();
+                        }
+                        // Released only after the whole loop. The catch returns the statement on
+                        // the failure path.
+                        insertionAdapter2.release(sqlStatementCreateStatement2);
+                        myJamzDatabase2.setTransactionSuccessful();
+                        return UnitObject.INSTANCE;
+                    } catch (Throwable th2) {
+                        insertionAdapter2.release(sqlStatementCreateStatement2);
+                        throw th2;
+                    }
+                } finally {
+                    myJamzDatabase2.endTransaction();
+                }
+            default:
+                // For this kind, owner is a TransactionHolder rather than a LocalStore. The DAO's
+                // result is returned unchanged after the commit.
+                TransactionHolder transactionHolder = (TransactionHolder) obj2;
+                MyJamzDatabase myJamzDatabase3 = (MyJamzDatabase) transactionHolder.database;
+                myJamzDatabase3.beginTransaction();
+                try {
+                    ResultValue resultValueInsertAll = ((ListDao) transactionHolder.listDao).insertAll((List) obj);
+                    myJamzDatabase3.setTransactionSuccessful();
+                    return resultValueInsertAll;
+                } finally {
+                    myJamzDatabase3.endTransaction();
+                }
+        }
+    }
+}

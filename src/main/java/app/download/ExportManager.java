@@ -1,0 +1,68 @@
+package app.download;
+
+import K4.r_2;
+import K4.s_2;
+
+import android.content.Context;
+
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import v4.G_2;
+import v4.v_2;
+
+/** Creates export flows for search results. */
+public final class ExportManager {
+
+    public final Context context;
+    public final s_2 httpClient;
+    public final AtomicBoolean started;
+
+    /**
+     * Each manager builds one HTTP client, and every export it creates uses that client.
+     */
+    public ExportManager(Context context) {
+
+        this.context = context;
+        // Client timeouts are given in seconds.
+        final r_2 builder = new r_2();
+        final TimeUnit unit = TimeUnit.SECONDS;
+        builder.r = L4.b_2.b(unit);
+        builder.a(unit);
+        builder.t = L4.b_2.b(unit);
+        builder.f = true;
+        this.httpClient = new s_2(builder);
+        this.started = new AtomicBoolean(false);
+    }
+
+    /**
+     * Returns a cold flow that runs the export only when collected.
+     *
+     * @param result Search result to export.
+     * @param destinationTreeUri Tree URI of the destination folder.
+     */
+    public final y4.e_2 exportAsFlow(
+            final YoutubeResult result, final String destinationTreeUri) {
+        final AudioDownloadTask task = new AudioDownloadTask(this, result, destinationTreeUri, null);
+        // Nothing runs here; the download starts only when the returned flow is collected.
+        y4.e_2 flow = new y4.g_2(task, 1);
+
+        // Run the upstream flow in the dispatcher's context.
+        final C4.d_2 dispatcher = G_2.b;
+        final c4.i_2 flowContext = dispatcher;
+        // The flow context must not carry a Job, so any context that does is rejected with
+        // IllegalArgumentException.
+        if (dispatcher.D(v_2.o) != null) {
+            throw new IllegalArgumentException("Flow context cannot contain job in it. Had " + flowContext);
+        }
+        // When the context equals c4.j_2.n, the flow is returned without wrapping.
+        if (!flowContext.equals(c4.j_2.n)) {
+            if (flow instanceof z4.s_2) {
+                flow = z4.c_2.a((z4.s_2) flow, flowContext, 0, null, 6);
+            } else {
+                flow = new z4.j_2(flow, flowContext, -3, x4.a_2.SUSPEND);
+            }
+        }
+        return flow;
+    }
+}

@@ -1,0 +1,12 @@
+package app.library2
+
+/**
+ * Iterates all known folders and scans each one.
+ */
+internal suspend fun MediaScanner.scanAllFolders() {
+    // Folders are scanned one after another. An exception stops the remaining ones.
+    val folders = options.getAll()
+    for (f in folders) {
+        scanFolder(f)
+    }
+}

@@ -1,0 +1,76 @@
+package app.mitalor;
+
+import compose.SnapshotState;
+import compose.State;
+
+import core.UnitObject;
+
+import shared.CommonHelpers;
+
+import suspending.SuspendBlock;
+
+import v4.CoroutineScope;
+
+/**
+ * Like SavedStateWatcher, but for AlbumUiState. It reads saved once per launch and calls onSaved
+ * only if it is set.
+ */
+public final class AlbumSavedWatcher extends SuspendBlock implements functions.Function2 {
+
+    public final functions.Function0 onSaved;
+
+    public final State state;
+
+
+    public AlbumSavedWatcher(functions.Function0 function0, SnapshotState snapshotState,  coroutines.Continuation continuation) {
+
+        super(2, continuation);
+
+        this.onSaved = function0;
+        this.state = snapshotState;
+    }
+
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+
+        CoroutineScope coroutineScope = (CoroutineScope) p0;
+
+        AlbumSavedWatcher albumSavedWatcher = (AlbumSavedWatcher) create((coroutines.Continuation) p1, coroutineScope);
+
+        UnitObject unitObject = UnitObject.INSTANCE;
+
+        albumSavedWatcher.invokeSuspend(unitObject);
+
+        return unitObject;
+    }
+
+
+    @Override
+    public final coroutines.Continuation create(coroutines.Continuation continuation, Object o) {
+
+        // The scope argument is ignored; the copy shares onSaved and the same state object.
+        SnapshotState snapshotState = (SnapshotState) state;
+
+        return new AlbumSavedWatcher(onSaved, snapshotState, continuation);
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+
+        // A failed result is rethrown before the state is read.
+        CommonHelpers.throwOnFailure(result);
+
+        State currentState = state;
+
+        if (((AlbumUiState) currentState.getValue()).saved) {
+
+            functions.Function0 callback = onSaved;
+
+            callback.invoke();
+        }
+
+        return UnitObject.INSTANCE;
+    }
+}

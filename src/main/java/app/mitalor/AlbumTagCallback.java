@@ -1,0 +1,140 @@
+package app.mitalor;
+
+import core.UnitObject;
+
+import android.net.Uri;
+
+import androidx.lifecycle.ViewModelKt;
+
+import v4.Builders;
+
+/**
+ * Album-screen counterpart of TagFieldCallback. Kind 0 loads picked artwork; kinds 1 to 5 and the
+ * default send the text to TagUpdate kinds 4, 9, 5, 6, 8 and 7.
+ */
+public final class AlbumTagCallback implements functions.BlockFunction {
+
+    public final AlbumViewModel viewModel;
+    public final int kind;
+
+
+
+    public AlbumTagCallback(AlbumViewModel albumViewModel, int i) {
+        this.kind = i;
+        this.viewModel = albumViewModel;
+    }
+
+
+    @Override
+    public final Object invoke(Object p0) {
+        switch(this.kind)
+        {
+
+            case 0: {
+
+                Uri picked = (Uri) p0;
+
+                // A null Uri starts no load and leaves the state unchanged.
+                if (picked != null) {
+
+                    AlbumViewModel albumViewModel = viewModel;
+
+                    // Throws NullPointerException before launching if the view model is null.
+                    albumViewModel.getClass();
+
+                    Builders.launch(ViewModelKt.getViewModelScope(albumViewModel), null, null, new AlbumArtworkLoader(albumViewModel, picked, null), 3);
+                }
+
+                return UnitObject.INSTANCE;
+            }
+
+
+            case 1: {
+
+                String value = (String) p0;
+
+                // Text callbacks reject null input before any update.
+                checks.Intrinsics.checkNotNullParameter("v", value);
+
+                // Callback kinds and TagUpdate kinds do not line up, so renumbering either side
+                // means editing this table too.
+                TagUpdate update = new TagUpdate(value, 4);
+
+                viewModel.updateState(update);
+
+                return UnitObject.INSTANCE;
+            }
+
+
+            case 2: {
+
+                String value = (String) p0;
+
+                checks.Intrinsics.checkNotNullParameter("v", value);
+
+                TagUpdate update = new TagUpdate(value, 9);
+
+                viewModel.updateState(update);
+
+                return UnitObject.INSTANCE;
+            }
+
+
+            case 3: {
+
+                String value = (String) p0;
+
+                checks.Intrinsics.checkNotNullParameter("v", value);
+
+                TagUpdate update = new TagUpdate(value, 5);
+
+                viewModel.updateState(update);
+
+                return UnitObject.INSTANCE;
+            }
+
+
+            case 4: {
+
+                String value = (String) p0;
+
+                checks.Intrinsics.checkNotNullParameter("v", value);
+
+                TagUpdate update = new TagUpdate(value, 6);
+
+                viewModel.updateState(update);
+
+                return UnitObject.INSTANCE;
+            }
+
+
+            case 5: {
+
+                String value = (String) p0;
+
+                checks.Intrinsics.checkNotNullParameter("v", value);
+
+                TagUpdate update = new TagUpdate(value, 8);
+
+                viewModel.updateState(update);
+
+                return UnitObject.INSTANCE;
+            }
+
+            default: {
+
+                String value = (String) p0;
+
+                checks.Intrinsics.checkNotNullParameter("v", value);
+
+                TagUpdate update = new TagUpdate(value, 7);
+
+                viewModel.updateState(update);
+
+                return UnitObject.INSTANCE;
+            }
+
+
+        }
+    }
+}

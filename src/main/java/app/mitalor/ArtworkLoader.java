@@ -1,0 +1,165 @@
+package app.mitalor;
+
+import core.Failure;
+import core.UnitObject;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.InputStream;
+
+import shared.CommonHelpers;
+
+import suspending.SuspendBlock;
+
+import v4.CoroutineScope;
+
+import flow.MutableStateFlow;
+
+/**
+ * Loads the bytes of a picked image and stores them as the new artwork. A failure or a null stream
+ * leaves the state as it was.
+ */
+public final class ArtworkLoader extends SuspendBlock implements functions.Function2 {
+
+    public final Uri uri;
+    public final BulkTagViewModel viewModel;
+    public Object scope;
+
+
+
+    public ArtworkLoader(BulkTagViewModel bulkTagViewModel, Uri uri, coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = bulkTagViewModel;
+        this.uri = uri;
+    }
+
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+
+        CoroutineScope coroutineScope = (CoroutineScope) p0;
+
+        ArtworkLoader artworkLoader = (ArtworkLoader) create((coroutines.Continuation) p1, coroutineScope);
+
+        UnitObject unitObject = UnitObject.INSTANCE;
+
+        artworkLoader.invokeSuspend(unitObject);
+
+        return unitObject;
+    }
+
+
+    @Override
+    public final coroutines.Continuation create(coroutines.Continuation continuation, Object scopeValue) {
+
+        BulkTagViewModel bulkTagViewModel = viewModel;
+
+        Uri pickedUri = uri;
+
+        ArtworkLoader artworkLoader = new ArtworkLoader(bulkTagViewModel, pickedUri, continuation);
+
+        artworkLoader.scope = scopeValue;
+
+        return artworkLoader;
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+
+        BulkTagViewModel bulkTagViewModel = viewModel;
+
+        CommonHelpers.throwOnFailure(result);
+
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+
+        Uri pickedUri = uri;
+
+        Object obj;
+
+        // Reads the picked image fully; any error turns into a failure value instead of propagating.
+        try {
+
+            Context context = bulkTagViewModel.context;
+
+            ContentResolver contentResolver = context.getContentResolver();
+
+            InputStream openInputStream = contentResolver.openInputStream(pickedUri);
+
+            // openInputStream can return null. In that case no artwork is set, and this is not
+            // treated as a failure.
+            if (openInputStream == null)
+
+                obj = null;
+
+            else {
+
+                try {
+
+                    Object bytes = CommonHelpers.readBytes(openInputStream);
+
+                    try {
+
+                        // Runs after the full read and before the bytes are accepted. If this call
+                        // throws, the bytes are dropped and the result becomes a failure.
+                        android.support.v4.media.session.b_2.t(openInputStream, null);
+
+                        obj = bytes;
+
+                    } catch (Throwable innerE) {
+
+                        obj = CommonHelpers.createFailure(innerE);
+                    }
+
+                } catch (Throwable readError) {
+
+                    try {
+
+                        throw readError;
+
+                    } catch (Throwable outerE) {
+
+                        try {
+
+                            // On a read error this call also receives readError, and whatever ends
+                            // up thrown is kept as a failure.
+                            android.support.v4.media.session.b_2.t(openInputStream, readError);
+
+                            throw outerE;
+
+                        } catch (Throwable closeError) {
+
+                            obj = CommonHelpers.createFailure(closeError);
+                        }
+                    }
+                }
+            }
+
+        } catch (Throwable e) {
+
+            obj = CommonHelpers.createFailure(e);
+        }
+
+        // Both failures and a missing stream end as null here, so only a successful read reaches
+        // the state.
+        byte[] bArr = (byte[]) (obj instanceof Failure ? null : obj);
+
+        if (bArr != null) {
+
+            MutableStateFlow stateFlow = bulkTagViewModel.state;
+
+            BulkTagUiState value = (BulkTagUiState) stateFlow.getValue();
+
+            // Mask 479 is 511 - 32, so only newArtwork changes.
+            BulkTagUiState copy = BulkTagUiState.copy(value, null, null, null, null, bArr, false, false, null, 479);
+
+            stateFlow.compareAndSet(null, copy);
+        }
+
+        UnitObject unitObject = UnitObject.INSTANCE;
+
+        return unitObject;
+    }
+}

@@ -1,0 +1,76 @@
+package app.mitalor;
+
+import compose.SnapshotState;
+import compose.State;
+
+import core.UnitObject;
+
+import shared.CommonHelpers;
+
+import suspending.SuspendBlock;
+
+import v4.CoroutineScope;
+
+/**
+ * Checks the saved flag once per launch and calls onSaved only if it is set. It does not keep
+ * observing later changes.
+ */
+public final class SavedStateWatcher extends SuspendBlock implements functions.Function2 {
+
+    public final functions.Function0 onSaved;
+    public final State state;
+
+    public SavedStateWatcher(functions.Function0 function0, SnapshotState snapshotState, coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.onSaved = function0;
+        this.state = snapshotState;
+    }
+
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+
+        // invoke runs a fresh copy from create rather than resuming this instance.
+        SavedStateWatcher savedStateWatcher = (SavedStateWatcher) create((coroutines.Continuation) obj2, coroutineScope);
+
+        UnitObject unitObject = UnitObject.INSTANCE;
+
+        savedStateWatcher.invokeSuspend(unitObject);
+
+        return unitObject;
+    }
+
+
+    @Override
+    public final coroutines.Continuation create( coroutines.Continuation continuation, Object obj) {
+
+        State currentState = state;
+
+        SavedStateWatcher savedStateWatcher = new SavedStateWatcher(onSaved, (SnapshotState) currentState, continuation);
+
+        return savedStateWatcher;
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+
+        // A failed result is rethrown here before the state is read.
+        CommonHelpers.throwOnFailure(result);
+
+        State currentState = state;
+
+        if (((BulkTagUiState) currentState.getValue()).saved) {
+
+            functions.Function0 callback = onSaved;
+
+            callback.invoke();
+        }
+
+        UnitObject unitObject = UnitObject.INSTANCE;
+
+        return unitObject;
+    }
+}

@@ -1,0 +1,70 @@
+package app.mitalor;
+
+import core.UnitObject;
+
+/**
+ * Re-invokes one of two field composables with the captured label, hint and callback. Kind 0 picks
+ * tagField and any other kind picks labeledField.
+ */
+public final class ScreenContentWrapper implements functions.Function2 {
+
+    public final String label;
+    public final functions.BlockFunction content;
+    public final int flags;
+    public final int kind;
+    public final String hint;
+
+
+    public ScreenContentWrapper(String str, String str2, functions.BlockFunction blockFunction, int flags, int i) {
+
+        this.kind = i;
+        this.label = str;
+        this.hint = str2;
+        this.content = blockFunction;
+        this.flags = flags;
+    }
+
+
+    @Override
+    public final Object invoke(Object obj,Object bitmask) {
+
+        int kind = this.kind;
+
+        // The incoming change bitmask is read but ignored; only the captured flags are passed on.
+        compose.Composer composer = (compose.Composer) obj;
+        ((Integer) bitmask).intValue();
+
+        switch(kind)
+        {
+
+            case 0:
+
+                String labelValue = label;
+
+                String hintValue = hint;
+
+                functions.BlockFunction callback = content;
+
+                // Bit 1 is set on the captured flags before they are updated.
+                int changedInstance = compose.ComposeFlags.updateChangedFlags(this.flags | 1);
+
+                tagfields.TagFields.tagField(labelValue, hintValue, callback, composer, changedInstance);
+
+                return UnitObject.INSTANCE;
+
+            default:
+
+                String labelText = label;
+
+                String hintText = hint;
+
+                functions.BlockFunction onChange = content;
+
+                int changed = compose.ComposeFlags.updateChangedFlags(this.flags | 1);
+
+                columns.ColumnIndexes.labeledField(labelText, hintText, onChange, composer, changed);
+
+                return UnitObject.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package app.mitalor;
+
+import core.UnitObject;
+
+import android.net.Uri;
+
+import androidx.lifecycle.ViewModelKt;
+
+import v4.Builders;
+
+/**
+ * One callback class serves several fields, and kind picks the branch. The TagUpdate kind each
+ * branch uses differs from its own kind, so renumbering must change both classes.
+ */
+public final class TagFieldCallback implements functions.BlockFunction {
+
+    public final BulkTagViewModel viewModel;
+    public final int kind;
+
+
+    public TagFieldCallback(BulkTagViewModel bulkTagViewModel, int i) {
+        this.kind = i;
+        this.viewModel = bulkTagViewModel;
+    }
+
+
+    @Override
+    public final Object invoke(Object p0) {
+        switch(this.kind)
+        {
+
+            case 0:
+
+                Uri picked = (Uri) p0;
+
+                // A null Uri, as when nothing is picked, starts no load and leaves the state
+                // untouched.
+                if (picked != null) {
+
+                    BulkTagViewModel bulkTagViewModel = viewModel;
+
+                    // Throws NullPointerException before launching if the view model is null.
+                    bulkTagViewModel.getClass();
+
+                    Builders.launch(ViewModelKt.getViewModelScope(bulkTagViewModel), null, null, new ArtworkLoader(bulkTagViewModel, picked, null), 3);
+                }
+
+                return UnitObject.INSTANCE;
+
+
+            case 1:
+
+                String artist = (String) p0;
+
+                checks.Intrinsics.checkNotNullParameter("v", artist);
+
+                // TagUpdate kind 3 writes the artist field.
+                TagUpdate artistUpdate = new TagUpdate(artist, 3);
+
+                viewModel.updateState(artistUpdate);
+
+                return UnitObject.INSTANCE;
+
+
+            case 2:
+
+                String album = (String) p0;
+
+                checks.Intrinsics.checkNotNullParameter("v", album);
+
+                TagUpdate albumUpdate = new TagUpdate(album, 0);
+
+                viewModel.updateState(albumUpdate);
+
+                return UnitObject.INSTANCE;
+
+
+            case 3:
+
+                String genre = (String) p0;
+
+                checks.Intrinsics.checkNotNullParameter("v", genre);
+
+                TagUpdate genreUpdate = new TagUpdate(genre, 1);
+
+                viewModel.updateState(genreUpdate);
+
+                return UnitObject.INSTANCE;
+
+            default:
+
+                String year = (String) p0;
+
+                checks.Intrinsics.checkNotNullParameter("v", year);
+
+                TagUpdate yearUpdate = new TagUpdate(year, 2);
+
+                viewModel.updateState(yearUpdate);
+
+                return UnitObject.INSTANCE;
+
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.playback;
+
+import l4.Intrinsics;
+
+import t4.l_2;
+
+import v4.A_2;
+
+import w1.F_2;
+import w1.T_2;
+import w1.U_2;
+import w1.W_2;
+
+public final class PlayerListener implements U_2 {
+    public final MediaSessionManager owner;
+
+    public PlayerListener(MediaSessionManager mediaSessionManager) {
+        this.owner = mediaSessionManager;
+    }
+
+    @Override
+    public final void I(int i, F_2 mediaItem) {
+        String mediaId;
+        Long trackId;
+        // Items with no media id, or whose id does not parse to a track id, launch no job.
+        if (mediaItem == null || (mediaId = mediaItem.a) == null || (trackId = l_2.x(mediaId)) == null) {
+            return;
+        }
+        long trackIdValue = trackId.longValue();
+        MediaSessionManager mediaSessionManager = this.owner;
+        A_2.u(mediaSessionManager.scope, null, null, new MediaItemChangedJob(mediaSessionManager, trackIdValue, null), 3);
+    }
+
+    @Override
+    public final void T(W_2 player, T_2 events) {
+        Intrinsics.f("player", player);
+        // Any batch of player events republishes the whole state.
+        this.owner.publishState();
+    }
+}

@@ -1,0 +1,84 @@
+package app.ui.library;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.library.LibraryRepository;
+import app.data.PlaylistRepository;
+import app.data.model.TrackEntity;
+
+import collections.NoItemsList;
+import coroutines.BackgroundJob;
+import coroutines.Launcher;
+import flow.FlowSharing;
+import flow.FlowSource;
+import flow.SharingPolicy;
+import flow.StateFlowView;
+
+import java.util.List;
+
+/**
+ * ViewModel for the library screens. Exposes the library and playlist data as state flows.
+ */
+public final class LibraryViewModel extends ViewModel {
+
+    public final LibraryRepository library;
+    public final PlaylistRepository playlistRepo;
+
+    public final StateFlowView songsState;
+    public final StateFlowView albumsState;
+    public final StateFlowView artistsState;
+    public final StateFlowView foldersState;
+    public final StateFlowView genresState;
+    public final StateFlowView yearsState;
+    public final StateFlowView playlistsState;
+
+    public final StateFlowView scanningState;
+
+    public LibraryViewModel(LibraryRepository library, PlaylistRepository playlistRepo) {
+        this.library = library;
+        this.playlistRepo = playlistRepo;
+        NoItemsList n = NoItemsList.INSTANCE;
+        // Each list starts as NoItemsList until its source emits, so tabs show their empty message
+        // first; scanning starts as false.
+        songsState = toStateFlow(library.songs, n);
+        albumsState = toStateFlow(library.albums, n);
+        artistsState = toStateFlow(library.artists, n);
+        foldersState = toStateFlow(library.folders, n);
+        genresState = toStateFlow(library.genres, n);
+        yearsState = toStateFlow(library.years, n);
+        // Playlists come from playlistRepo; every other flow comes from library.
+        playlistsState = toStateFlow(playlistRepo.playlists, n);
+        scanningState = toStateFlow(library.scanning, Boolean.FALSE);
+    }
+
+    public final StateFlowView toStateFlow(FlowSource source, Object initial) {
+        // Sharing runs in viewModelScope, so it ends when the view model is cleared. keepAlive(2,
+        // 5000L) governs how long the upstream stays active.
+        return FlowSharing.share(source, ViewModelKt.getViewModelScope(this), SharingPolicy.keepAlive(2, 5000L), initial);
+    }
+
+    public final BackgroundJob playTrack(TrackEntity track) {
+        // Only playTrack returns its job, so a caller can wait on or cancel it. The other actions
+        // launch in the same scope and return nothing.
+        return Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new PlayTrackTask(this, track, null), 3);
+    }
+
+    public final void createPlaylistWithTracks(String name, List trackIds) {
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new CreatePlaylistTask(this, name, trackIds, null), 3);
+    }
+
+    public final void addTrackToPlaylist(long playlistId, long trackId) {
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new AddTrackTask(this, playlistId, trackId, null), 3);
+    }
+
+    /** Adds several tracks to a playlist in one coroutine. */
+    public final void addTracksToPlaylist(long playlistId, List trackIds) {
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new AddTracksTask(this, playlistId, trackIds, null), 3);
+    }
+
+    public final void renamePlaylist(String name, long playlistId) {
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new RenamePlaylistTask(this, name, playlistId, null), 3);
+    }
+
+}

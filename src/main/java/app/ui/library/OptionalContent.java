@@ -1,0 +1,63 @@
+package app.ui.library;
+
+import cursor.CursorQueries;
+import lists.ItemsOwner;
+import text.TextComposables;
+
+/**
+ * content holds a k4.c_2 for kind 0 and an ItemsOwner for kind 1. Each branch casts it to match,
+ * so the two constructors are the only way to set it.
+ */
+public final class OptionalContent implements k4.e_2 {
+
+    public final int kind;
+    public final String text;
+    public final k4.a_2 action;
+    public final Object content;
+    public final int flags;
+
+    /**
+     * Sets kind 1. The ItemsOwner comes third here, while the other constructor takes its function
+     * second.
+     */
+    public OptionalContent(String str, k4.a_2 noArgBlock, ItemsOwner itemsOwner, int i) {
+        this.kind = 1;
+        this.text = str;
+        this.action = noArgBlock;
+        this.content = itemsOwner;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        switch (this.kind) {
+            case 0:
+                N.r_2 composer = (N.r_2) p0;
+                ((Integer) p1).getClass();
+                k4.c_2 blockFunction = (k4.c_2) this.content;
+                k4.a_2 noArgBlock = this.action;
+                int i = this.flags;
+                // The lowest bit of flags is forced on before N.d_2.Z, as in the other branch.
+                int iUpdateChangedFlags = N.d_2.Z(i | 1);
+                TextComposables.showTextField(this.text, blockFunction, noArgBlock, composer, iUpdateChangedFlags);
+                return Y3.v_2.a;
+            default:
+                N.r_2 composer2 = (N.r_2) p0;
+                ((Integer) p1).getClass();
+                k4.a_2 noArgBlock2 = this.action;
+                ItemsOwner itemsOwner = (ItemsOwner) this.content;
+                int i2 = this.flags;
+                int iUpdateChangedFlags2 = N.d_2.Z(i2 | 1);
+                CursorQueries.render(this.text, noArgBlock2, itemsOwner, composer2, iUpdateChangedFlags2);
+                return Y3.v_2.a;
+        }
+    }
+
+    public OptionalContent(String str, k4.c_2 blockFunction, k4.a_2 noArgBlock, int i) {
+        this.kind = 0;
+        this.text = str;
+        this.content = blockFunction;
+        this.action = noArgBlock;
+        this.flags = i;
+    }
+}

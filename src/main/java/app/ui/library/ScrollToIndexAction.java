@@ -1,0 +1,24 @@
+package app.ui.library;
+
+import java.util.List;
+
+/**
+ * Click action that passes its fixed index to listState.k each time it runs.
+ */
+public final class ScrollToIndexAction implements k4.a_2 {
+
+    public final int index;
+    public final N.g0_2 listState;
+
+    public ScrollToIndexAction(int i, N.g0_2 listState) {
+        this.index = i;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object a() {
+        List list = LibraryScreens.tabTitles;
+        this.listState.k(this.index);
+        return Y3.v_2.a;
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui.library;
+
+import data.TrackEntity;
+import player.PlaybackController;
+
+/**
+ * Every kind except 2 passes the track to owner.playTrack and rejects a null track. Kind 2 takes a
+ * Float instead.
+ */
+public final class TrackEventLambda implements k4.c_2 {
+
+    public final int kind;
+    public final PlaybackController owner;
+
+    public TrackEventLambda(PlaybackController owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object c(Object p0) {
+        switch (this.kind) {
+            case 0:
+                TrackEntity trackEntity = (TrackEntity) p0;
+                l4.j_2.f("it", trackEntity);
+                this.owner.playTrack(trackEntity);
+                return Y3.v_2.a;
+            case 1:
+                TrackEntity trackEntity2 = (TrackEntity) p0;
+                l4.j_2.f("it", trackEntity2);
+                this.owner.playTrack(trackEntity2);
+                return Y3.v_2.a;
+            case 2:
+                // The cast drops the fraction toward zero, e.g. 1234.9f becomes 1234.
+                long floatValue = (long) ((Float) p0).floatValue();
+                z2.z_2 playerState = this.owner.connection.controller;
+                // While the connection has no controller, the value is dropped, not kept for
+                // later.
+                if (playerState != null) {
+                    playerState.l(floatValue);
+                }
+                return Y3.v_2.a;
+            case 3:
+                TrackEntity trackEntity3 = (TrackEntity) p0;
+                l4.j_2.f("it", trackEntity3);
+                this.owner.playTrack(trackEntity3);
+                return Y3.v_2.a;
+            case 4:
+                TrackEntity trackEntity4 = (TrackEntity) p0;
+                l4.j_2.f("it", trackEntity4);
+                this.owner.playTrack(trackEntity4);
+                return Y3.v_2.a;
+            case 5:
+                TrackEntity trackEntity5 = (TrackEntity) p0;
+                l4.j_2.f("it", trackEntity5);
+                this.owner.playTrack(trackEntity5);
+                return Y3.v_2.a;
+            default:
+                TrackEntity trackEntity6 = (TrackEntity) p0;
+                l4.j_2.f("it", trackEntity6);
+                this.owner.playTrack(trackEntity6);
+                return Y3.v_2.a;
+        }
+    }
+}

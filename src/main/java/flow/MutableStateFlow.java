@@ -1,0 +1,7 @@
+package flow;
+
+/**
+ * A readable state flow that also accepts emitted values.
+ */
+public interface MutableStateFlow extends ReadableStateFlow, MutableSharedFlowLike {
+}

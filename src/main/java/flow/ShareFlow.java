@@ -1,0 +1,36 @@
+package flow;
+
+import app.player.DownloadStateCollector;
+import Y3.v_2;
+import flow.e_2;
+import flow.m_2;
+import flow.n_2;
+
+public final class ShareFlow implements e_2 {
+    public final e_2 upstream;
+    public final k4.c_2 strategy;
+    public final k4.e_2 transform;
+
+    public ShareFlow(e_2 flow) {
+        // Strategy and transform are always these defaults; no constructor accepts others.
+        n_2 defaultStrategy = n_2.o;
+        m_2 defaultTransform = m_2.o;
+        this.upstream = flow;
+        this.strategy = defaultStrategy;
+        this.transform = defaultTransform;
+    }
+
+    @Override
+    public final Object a(FlowCollector flowCollector, c4.d_2 continuation) {
+        l4.u_2 ref = new l4.u_2();
+        // The shared reference starts at z4.c_2.b before any value arrives.
+        ref.n = z4.c_2.b;
+        DownloadStateCollector collector = new DownloadStateCollector(this, ref, flowCollector, 3);
+        Object result = this.upstream.a(collector, continuation);
+        // Any non-suspended result collapses to v_2.a; only the suspension marker passes through.
+        if (result != d4.a_2.COROUTINE_SUSPENDED) {
+            return v_2.a;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,30 @@
+package flow;
+
+import v4.c0_2;
+
+import flow.H;
+
+public final class SharedFlowCollectContinuation extends e4.c_2 {
+    public FlowCollector collector;
+    public Object value;
+    public SlotAllocator slot;
+    public c0_2 cancellable;
+    public H buffer;
+    public int label;
+    public final H owner;
+
+    public SharedFlowCollectContinuation(H sharedFlow, c4.d_2 continuation) {
+        super(continuation);
+        this.owner = sharedFlow;
+    }
+
+    @Override
+    public final Object r(Object $result) {
+        this.value = $result;
+        // Setting the high bit marks a resume for H.m.
+        this.label |= Integer.MIN_VALUE;
+        H.m(this.owner, null, this);
+        // H.m's return value is dropped; this always reports suspension.
+        return d4.a_2.COROUTINE_SUSPENDED;
+    }
+}

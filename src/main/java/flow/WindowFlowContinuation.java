@@ -1,0 +1,31 @@
+package flow;
+
+import v4.c0_2;
+
+import flow.W_2;
+
+public final class WindowFlowContinuation extends e4.c_2 {
+    public FlowCollector collector;
+    public Object value;
+    public SubscriptionLock slot;
+    public c0_2 cancellable;
+    public W_2 buffer;
+    public Object owner;
+    public int label;
+    public final W_2 upstream;
+
+    public WindowFlowContinuation(W_2 stateFlow, c4.d_2 continuation) {
+        super(continuation);
+        this.upstream = stateFlow;
+    }
+
+    @Override
+    public final Object r(Object $result) {
+        this.value = $result;
+        // Setting the high bit marks a resume for the upstream's collect.
+        this.label |= Integer.MIN_VALUE;
+        this.upstream.a(null, this);
+        // Always reports suspension, whatever the upstream call returns.
+        return d4.a_2.COROUTINE_SUSPENDED;
+    }
+}
