@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.functions.Function3 under its shrunk name; functions.Function3 is the same type.
+package k4;
+
+public interface f_2 extends functions.Function3 {
+    Object e(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return e(p1, p2, p3);
+    }
+}
