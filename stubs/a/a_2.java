@@ -1,0 +1,38 @@
+// Stands in for Kotlin stdlib statics that the shrinker merged into one class (ResultKt, ByteStreamsKt, SetsKt) under its shrunk name.
+package a;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    // ResultKt.throwOnFailure: throws the exception of a failed result, ours or Kotlin's.
+    public static void G(Object result) {
+        if (result instanceof core.Failure) {
+            a_2.<RuntimeException>rethrow(((core.Failure) result).exception);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable exception) throws T {
+        throw (T) exception;
+    }
+
+    // ByteStreamsKt.copyTo with the default buffer: returns the number of bytes copied.
+    public static long s(InputStream input, OutputStream output) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
+
+    // ResultKt.createFailure
+    public static Object t(Throwable exception) {
+        return new core.Failure(exception);
+    }
+
+    // SetsKt.build: the builder, read-only from now on.
+    public static a4.h_2 n(a4.h_2 builder) {
+        return builder.build();
+    }
+}

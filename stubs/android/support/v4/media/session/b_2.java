@@ -1,0 +1,20 @@
+// Stands in for Kotlin stdlib statics that the shrinker merged into one class (CloseableKt.closeFinally, CoroutineContext.plus) under its shrunk name.
+package android.support.v4.media.session;
+
+import java.io.Closeable;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    // closeFinally: closes; an exception from close() is added to the cause as suppressed, or thrown when there is no cause.
+    public static void t(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    // CoroutineContext.plus
+    public static kotlin.coroutines.CoroutineContext N(kotlin.coroutines.CoroutineContext context,
+            kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+}

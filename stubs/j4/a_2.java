@@ -1,0 +1,31 @@
+// Stands in for Kotlin stdlib statics the shrinker merged into one class (RangesKt until, coerceAtLeast) and androidx.documentfile's DocumentsContractApi queryForString, under its shrunk name.
+package j4;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Bundle;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    // until: start up to end, end left out; nothing lies below Int.MIN_VALUE.
+    public static q4.d_2 E(int start, int end) {
+        return end <= Integer.MIN_VALUE ? new q4.d_2(1, 0) : new q4.d_2(start, end - 1);
+    }
+
+    // coerceAtLeast
+    public static long g(long value, long minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    // queryForString: the one column of the uri's row as a string, or null when there is none or the query fails.
+    public static Object A(Context context, Uri uri, String column) {
+        try (Cursor cursor = context.getContentResolver().query(uri, new String[]{column}, (Bundle) null, null)) {
+            return cursor != null && cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getString(0) : null;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}
