@@ -15,6 +15,7 @@ import app.files.AudioTagEditor
 import app.files.TagUpdateRequest
 import app.library2.MediaScanner
 import com.myjamz.app.data.db.MyJamzDatabase
+import kotlinx.coroutines.flow.Flow
 
 class LibraryRepository(
     private val trackDao: TrackDao,
@@ -22,7 +23,7 @@ class LibraryRepository(
     private val scanner: MediaScanner,
     private val tagEditor: AudioTagEditor
 ) {
-    val folders = CursorQueries.createFlow(
+    @JvmField val folders = CursorQueries.createFlow(
         database.db as MyJamzDatabase,
         arrayOf("folders"),
         FolderTreeListCallable(
@@ -31,7 +32,7 @@ class LibraryRepository(
             0
         )
     )
-    val tracks = CursorQueries.createFlow(
+    @JvmField val songs = CursorQueries.createFlow(
         trackDao.db as MyJamzDatabase,
         arrayOf("tracks"),
         TrackQueryTask(trackDao, SqlQuery.acquire("SELECT * FROM tracks ORDER BY title COLLATE NOCASE ASC", 0), 3)
@@ -42,8 +43,7 @@ class LibraryRepository(
         CursorQueries.createFlow(trackDao.db as MyJamzDatabase, arrayOf("tracks"), TrackQueryTask(trackDao, query, 4))
     }
 
-    init {
-        // The favorites flow is built here but not kept.
+    val favorites = run {
         CursorQueries.createFlow(
             trackDao.db as MyJamzDatabase,
             arrayOf("tracks"),
@@ -70,7 +70,7 @@ class LibraryRepository(
      * Grouping is by album name alone, so same-named albums merge and MIN picks one artist and one
      * cover for them.
      */
-    val albums = CursorQueries.createFlow(
+    @JvmField val albums = CursorQueries.createFlow(
         trackDao.db as MyJamzDatabase,
         arrayOf("tracks"),
         TrackQueryTask(
@@ -82,7 +82,7 @@ class LibraryRepository(
             7
         )
     )
-    val artists = CursorQueries.createFlow(
+    @JvmField val artists = CursorQueries.createFlow(
         trackDao.db as MyJamzDatabase,
         arrayOf("tracks"),
         TrackQueryTask(
@@ -94,7 +94,41 @@ class LibraryRepository(
             8
         )
     )
-    val scanProgress = scanner.progress
+    @JvmField val scanning = scanner.scanningState
+
+    /** The distinct genres and years of the library, as plain strings in order. */
+    @JvmField val genres = CursorQueries.createFlow(
+        trackDao.db,
+        arrayOf("tracks"),
+        TrackQueryTask(trackDao, SqlQuery.acquire("SELECT DISTINCT genre FROM tracks WHERE genre IS NOT NULL ORDER BY genre COLLATE NOCASE ASC", 0), 2)
+    )
+    @JvmField val years = CursorQueries.createFlow(
+        trackDao.db,
+        arrayOf("tracks"),
+        TrackQueryTask(trackDao, SqlQuery.acquire("SELECT DISTINCT year FROM tracks WHERE year IS NOT NULL ORDER BY year DESC", 0), 2)
+    )
+
+    /** The tracks of one album in track-number order (unnumbered ones last). */
+    fun albumTracks(album: String) = tracksWhere(
+        "SELECT * FROM tracks WHERE album = ? ORDER BY trackNumber IS NULL, trackNumber, title COLLATE NOCASE ASC", album, 9
+    )
+
+    /** The tracks of one artist by album, then track number. */
+    fun artistTracks(artist: String) = tracksWhere(
+        "SELECT * FROM tracks WHERE artist = ? ORDER BY album COLLATE NOCASE ASC, trackNumber IS NULL, trackNumber, title COLLATE NOCASE ASC",
+        artist,
+        10
+    )
+
+    /** The tracks of one music folder by title. */
+    fun folderTracks(treeUri: String) =
+        tracksWhere("SELECT * FROM tracks WHERE folderTreeUri = ? ORDER BY title COLLATE NOCASE ASC", treeUri, 11)
+
+    private fun tracksWhere(sql: String, value: String, mode: Int): Flow<Any?> {
+        val query = SqlQuery.acquire(sql, 1)
+        query.bindText(value, 1)
+        return CursorQueries.createFlow(trackDao.db, arrayOf("tracks"), TrackQueryTask(trackDao, query, mode))
+    }
 
     /**
      * The new value is the opposite of the passed entity's isFavorite and is not read back from

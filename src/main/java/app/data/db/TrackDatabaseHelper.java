@@ -51,8 +51,6 @@ import m.l_2;
 import o.J_2;
 import o.N_2;
 
-import org.jaudiotagger.audio.generic.Utils;
-
 import p.B_2;
 import p.C_2;
 import p.F0_2;
@@ -521,7 +519,11 @@ public class TrackDatabaseHelper implements a3.g_2, Z4.c_2, u_2, r_2, F0_2 {
         if (type == null) {
             return new a5.d_2(request);
         }
-        return (a5.e_2) Utils.newInstance(type, new Object[]{request});
+        try {
+            return (a5.e_2) type.getConstructor(y_2.class).newInstance(request);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public TrackDatabaseHelper(View view) {

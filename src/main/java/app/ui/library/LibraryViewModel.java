@@ -64,16 +64,20 @@ public final class LibraryViewModel extends ViewModel {
         return Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new PlayTrackTask(this, track, null), 3);
     }
 
-    public final void createPlaylistWithTracks(String name, List trackIds) {
+    public final void addAllToNewGroup(String name, List trackIds) {
         Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new CreatePlaylistTask(this, name, trackIds, null), 3);
     }
 
-    public final void addTrackToPlaylist(long playlistId, long trackId) {
+    public final void addToNewGroup(String name, long trackId) {
+        addAllToNewGroup(name, java.util.Collections.singletonList(trackId));
+    }
+
+    public final void addToGroup(long playlistId, long trackId) {
         Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new AddTrackTask(this, playlistId, trackId, null), 3);
     }
 
     /** Adds several tracks to a playlist in one coroutine. */
-    public final void addTracksToPlaylist(long playlistId, List trackIds) {
+    public final void addAllToGroup(long playlistId, List trackIds) {
         Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new AddTracksTask(this, playlistId, trackIds, null), 3);
     }
 

@@ -17,4 +17,9 @@ public final class b_2 {
             kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** Coil's allocationByteCountCompat: the bytes a bitmap holds. */
+    public static int D(android.graphics.Bitmap bitmap) {
+        return bitmap.getAllocationByteCount();
+    }
 }

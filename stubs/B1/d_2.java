@@ -1,0 +1,5 @@
+// Stands in for a checked exception type of a shrunk library, named only in throws clauses.
+package B1;
+
+public class d_2 extends Exception {
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.core's SoftwareKeyboardControllerCompat.Impl30 under its shrunk name (signature level).
+package e1;
+
+public class j_2 {
+    public android.view.View p;
+
+    public j_2(int kind, android.view.View view) {
+        this.p = view;
+    }
+}
