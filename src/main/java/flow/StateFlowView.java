@@ -4,10 +4,10 @@ import flow.I;
 import flow.W_2;
 import flow.e_2;
 
-public final class StateFlowView implements ReadableStateFlow, e_2, z4.s_2 {
+public class StateFlowView implements ReadableStateFlow, e_2, z4.s_2 {
     public final ReadableStateFlow upstream;
 
-    public StateFlowView(W_2 sharedFlow) {
+    public StateFlowView(ReadableStateFlow sharedFlow) {
         this.upstream = sharedFlow;
     }
 

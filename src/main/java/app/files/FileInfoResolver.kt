@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import app.data.entity.TrackEntity
 import j4.a_2
-import v4.A_2
+import kotlinx.coroutines.withContext
 import v4.G_2
 
 /**
@@ -41,5 +41,5 @@ class FileInfoResolver(private val context: Context) {
         }
     }
 
-    suspend fun readTrack(track: TrackEntity, edit: TagEdit): Result<Any?> = A_2.C(G_2.b) { TagWriter(track, this@FileInfoResolver, edit) }
+    suspend fun readTrack(track: TrackEntity, edit: TagEdit): Result<Any?> = withContext(G_2.b) { TagWriter(track, this@FileInfoResolver, edit) }
 }

@@ -3,7 +3,7 @@ package app.library2
 import app.data.entity.FolderTreeEntity
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
-import v4.A_2
+import kotlinx.coroutines.withContext
 import v4.G_2
 import z4.c_2
 
@@ -24,7 +24,7 @@ internal class ScanCoroutine(
      */
     suspend fun run(): Any? = when (mode) {
         0    -> {
-            A_2.C(G_2.b) { ScanFolderTracks(first as FolderTreeEntity, second as MediaScanner) }
+            withContext(G_2.b) { ScanFolderTracks(first as FolderTreeEntity, second as MediaScanner) }
             Unit
         }
         else -> {

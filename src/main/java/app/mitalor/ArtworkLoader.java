@@ -155,7 +155,7 @@ public final class ArtworkLoader extends SuspendBlock implements functions.Funct
             // Mask 479 is 511 - 32, so only newArtwork changes.
             BulkTagUiState copy = BulkTagUiState.copy(value, null, null, null, null, bArr, false, false, null, 479);
 
-            stateFlow.compareAndSet(null, copy);
+            stateFlow.setValue(copy);
         }
 
         UnitObject unitObject = UnitObject.INSTANCE;

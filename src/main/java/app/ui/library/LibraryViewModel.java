@@ -52,7 +52,7 @@ public final class LibraryViewModel extends ViewModel {
         scanningState = toStateFlow(library.scanning, Boolean.FALSE);
     }
 
-    public final StateFlowView toStateFlow(FlowSource source, Object initial) {
+    public final StateFlowView toStateFlow(kotlinx.coroutines.flow.Flow source, Object initial) {
         // Sharing runs in viewModelScope, so it ends when the view model is cleared. keepAlive(2,
         // 5000L) governs how long the upstream stays active.
         return FlowSharing.share(source, ViewModelKt.getViewModelScope(this), SharingPolicy.keepAlive(2, 5000L), initial);

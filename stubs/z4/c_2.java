@@ -1,0 +1,30 @@
+// Stands in for kotlinx.coroutines.flow.internal statics merged under one shrunk name: a EMPTY_RESUMES and fuse$default, b the NULL symbol.
+package z4;
+
+public final class c_2 {
+    public static final c4.d_2[] a = new c4.d_2[0];
+
+    public static final Object b = new Object() {
+        @Override
+        public String toString() {
+            return "NULL";
+        }
+    };
+
+    private c_2() {
+    }
+
+    /** fuse$default: bit 1 of mask leaves the context empty, bit 2 the capacity optional (-3), bit 4 the overflow SUSPEND. */
+    public static y4.e_2 a(s_2 flow, c4.i_2 context, int capacity, x4.a_2 onBufferOverflow, int mask) {
+        if ((mask & 1) != 0) {
+            context = c4.j_2.n;
+        }
+        if ((mask & 2) != 0) {
+            capacity = -3;
+        }
+        if ((mask & 4) != 0) {
+            onBufferOverflow = x4.a_2.SUSPEND;
+        }
+        return flow.b(context, capacity, onBufferOverflow);
+    }
+}

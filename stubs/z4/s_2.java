@@ -1,0 +1,6 @@
+// Stands in for kotlinx.coroutines.flow.internal.FusibleFlow under its shrunk name (b is fuse).
+package z4;
+
+public interface s_2 {
+    flow.e_2 b(c4.i_2 context, int capacity, x4.a_2 onBufferOverflow);
+}
