@@ -15,7 +15,7 @@ public final class A_2 {
     }
 
     /** CoroutineScope(context): a Job is added when the context has none. */
-    public static A4.e_2 a(c4.i_2 context) {
+    public static A4.e_2 a(CoroutineContext context) {
         CoroutineContext plain = c4.i_2.unwrap(context);
         if (plain.get(Job.Key) == null) {
             plain = plain.plus(JobKt.Job(null));

@@ -138,7 +138,7 @@ public final class FocusActionReference extends h_2 implements k4.a_2 {
             case 6:
                 {
                     BulkTagViewModel viewModel = (BulkTagViewModel) receiver;
-                    W_2 state = viewModel.state;
+                    W_2 state = (W_2) viewModel.state;
                     BulkTagUiState value = (BulkTagUiState) state.getValue();
                     // Unlike cases 5 and 7 there is no null check here, so every call writes state
                     // and launches a job.
