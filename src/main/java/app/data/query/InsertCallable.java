@@ -57,7 +57,7 @@ public final class InsertCallable implements Callable {
         myJamzDatabase2.beginTransaction();
         try {
             ((RecordDao) localStore2.recordDao).insert(this.entity);
-            Object unit = UnitObject.INSTANCE;
+            UnitObject unit = UnitObject.INSTANCE;
             myJamzDatabase2.setTransactionSuccessful();
             return unit;
         } finally {
