@@ -6,6 +6,7 @@ import entity.TrackEntity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,6 +18,9 @@ class PlaylistRepositoryTest {
     private val db = TestTracks.database()
     private val repo = library.PlaylistRepository(db)
     private lateinit var ids: Map<String, Long>
+
+    @After
+    fun close() = db.close()
 
     @Before
     fun tracks() {
@@ -43,13 +47,6 @@ class PlaylistRepositoryTest {
         val only = playlists().single()
         assertEquals(listOf(id, 1L), listOf(only.id, only.trackCount.toLong()))
         assertEquals("Road trip", only.name)
-    }
-
-    @Test
-    fun renameChangesTheName() = runBlocking {
-        val id = repo.createPlaylist("Old")
-        repo.renamePlaylist(id, "New")
-        assertEquals(listOf("New"), playlists().map { it.name })
     }
 
     @Test

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,6 +20,9 @@ import org.robolectric.RobolectricTestRunner
 class TrackWritesTest {
     private val db = TestTracks.database()
     private val dao = TrackDao(db)
+
+    @After
+    fun close() = db.close()
 
     @Test
     fun aRescannedFileKeepsItsRowFavouritePlayCountAndPlaylists() = runBlocking {
