@@ -63,6 +63,13 @@ public final class MediaSessionManager {
         this.playbackFlow = new D_2(this.stateFlow);
     }
 
+    /** Takes the controller the app's start made; its listener keeps the state flow current. */
+    public final void connect(z_2 controller) {
+        this.mediaController = controller;
+        controller.addListener(new PlayerListener(this));
+        publishState();
+    }
+
     public static F_2 toMediaItem(TrackEntity trackEntity) {
         u_2 clippingBuilder = new u_2();
         K_2 drmBuilder = new K_2();
