@@ -18,6 +18,11 @@ import app.ui.player.PlayerViewModel;
 
 import com.myjamz.app.data.db.MyJamzDatabase;
 
+import java.time.Duration;
+
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -50,6 +55,7 @@ public class PlaybackFrontTest {
             long id = songs.size() + 1;
             songs.add(new entity.TrackEntity(id, uri, "content://docs/tree/music", name, name + " Band", "Album", null, 1000L, null, null, null, "audio/mpeg", 10L, 1L, false, 0));
         }
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(context, Uri.parse(songs.get(0).uri)), MediaMetadataRetriever.METADATA_KEY_DURATION, "1000");
         ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(context, Uri.parse(songs.get(2).uri)), MediaMetadataRetriever.METADATA_KEY_DURATION, "180000");
         manager = new MediaSessionManager(context, new TrackDao(db));
         manager.connect(new z2.z_2(context));
@@ -57,7 +63,13 @@ public class PlaybackFrontTest {
     }
 
     @After
-    public void close() {
+    public void close() throws InterruptedException {
+        // Play-count bumps still running on the IO dispatcher end before the database closes.
+        for (Job bump : SequencesKt.toList(JobKt.getJob(manager.scope.getCoroutineContext()).getChildren())) {
+            while (bump.isActive()) {
+                Thread.sleep(10);
+            }
+        }
         db.close();
     }
 
@@ -105,8 +117,27 @@ public class PlaybackFrontTest {
     }
 
     @Test
-    public void nowPlayingControlsChangeThePublishedState() {
+    public void aSongThatEndsStartsTheNextAndRaisesItsCount() throws InterruptedException {
         front.play(0, songs);
+        assertEquals(Long.valueOf(1), state().currentTrackId);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals(Long.valueOf(2), state().currentTrackId);
+        assertEquals(1, playCount(2, 1));
+    }
+
+    @Test
+    public void anItemWithoutATrackIdPlaysButCountsNothing() throws InterruptedException {
+        new SetMediaItemsTask(manager, songs.get(0).uri, "Radio", "Someone").a();
+        PlaybackState state = state();
+        assertEquals(null, state.currentTrackId);
+        assertEquals("Radio", state.title);
+        assertTrue(state.isPlaying);
+        assertEquals(0, playCount(1, 0));
+    }
+
+    @Test
+    public void nowPlayingControlsChangeThePublishedState() {
+        front.play(2, songs);
         assertTrue(state().isPlaying);
         front.togglePlayPause();
         assertFalse(state().isPlaying);
