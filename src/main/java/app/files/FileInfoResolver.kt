@@ -10,7 +10,7 @@ import v4.G_2
 /**
  * Resolves file extensions for tracks and runs tag edits on G_2.b.
  */
-class FileInfoResolver(private val context: Context) {
+class FileInfoResolver(@JvmField val context: Context) {
 
     /**
      * Returns the lowercase file extension for [track] (e.g. "mp3", "flac"),

@@ -11,8 +11,8 @@ import app.data.query.FolderTreeListCallable
 import app.data.query.LibraryDatabase
 import app.data.query.TrackDao
 import app.data.query.TrackQueryTask
-import app.files.AudioTagEditor
-import app.files.TagUpdateRequest
+import app.files.FileInfoResolver as AudioTagEditor
+import app.files.TagEdit as TagUpdateRequest
 import app.library2.MediaScanner
 import com.myjamz.app.data.db.MyJamzDatabase
 
@@ -94,7 +94,7 @@ class LibraryRepository(
             8
         )
     )
-    val scanProgress = scanner.progress
+    @JvmField val scanning = scanner.scanningState
 
     /**
      * The new value is the opposite of the passed entity's isFavorite and is not read back from
@@ -114,7 +114,7 @@ class LibraryRepository(
     suspend fun updateTags(trackIds: List<Long>, request: TagUpdateRequest): Result<Unit> = runCatching {
         trackIds.forEach { id ->
             val track = trackDao.getTrack(id) ?: return@forEach
-            tagEditor.updateTrackTags(track, request).getOrThrow()
+            tagEditor.readTrack(track, request).getOrThrow()
         }
         // A full rescan runs only after every tag write has succeeded.
         scanner.scanAll()
@@ -124,8 +124,8 @@ class LibraryRepository(
      * A failed tag write is returned without any rescan. On success, only the track's own folder
      * is rescanned, and only if that folder is registered.
      */
-    suspend fun updateTrack(track: TrackEntity, request: TagUpdateRequest): Result<TrackEntity> {
-        val updated = tagEditor.updateTrackTags(track, request)
+    suspend fun updateTrack(track: TrackEntity, request: TagUpdateRequest): Result<Any?> {
+        val updated = tagEditor.readTrack(track, request)
         if (updated.isFailure) return updated
         val folder = database.getFolders().firstOrNull { it.path == track.folderPath }
         if (folder != null) {

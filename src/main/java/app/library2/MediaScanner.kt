@@ -21,9 +21,9 @@ import o0.c_2
  * saves embedded cover art to the app's cache directory.
  */
 class MediaScanner(
-    private val context: Context,
-    private val repository: DatabaseSource,
-    private val options: DatabaseHolder
+    internal val context: Context,
+    internal val repository: DatabaseSource,
+    internal val options: DatabaseHolder
 ) {
     // -------------------------------------------------------------------------
     // Scanning state
@@ -40,12 +40,12 @@ class MediaScanner(
     /** true while any scan operation is in progress. */
     val scanningState: StateFlow<Boolean> = scanningFlow.asStateFlow()
 
-    private val SUPPORTED_EXTENSIONS = setOf("mp3", "flac", "m4a", "aac", "ogg", "opus", "wav", "wma", "webm", "mka")
+    internal val supportedExtensions = setOf("mp3", "flac", "m4a", "aac", "ogg", "opus", "wav", "wma", "webm", "mka")
 
     companion object {
         // Returns the trimmed metadata value for [key], or null when it is
         // missing or empty.
-        private fun extractTag(retriever: MediaMetadataRetriever, key: Int): String? {
+        internal fun extractTag(retriever: MediaMetadataRetriever, key: Int): String? {
             // A value that is whitespace only trims to empty and is returned as null.
             return retriever.extractMetadata(key)?.trim()?.takeIf { s -> !s.isNullOrEmpty() }
         }
@@ -54,7 +54,7 @@ class MediaScanner(
     /**
      * Writes accumulated [pending] tracks to the database, then clears [pending].
      */
-    private suspend fun flushPending(pending: MutableList<TrackEntity?>) {
+    internal suspend fun flushPending(pending: MutableList<TrackEntity>) {
         if (pending.isNotEmpty()) {
             // Copy first, so clearing pending afterwards cannot change the list handed to the
             // write.
@@ -74,7 +74,7 @@ class MediaScanner(
      *
      * Returns null if no embedded picture was found or if an error occurs.
      */
-    private fun saveEmbeddedArt(
+    internal fun saveEmbeddedArt(
         retriever: MediaMetadataRetriever,
         trackPath: String
     ): String? {
@@ -83,9 +83,9 @@ class MediaScanner(
         try {
             val artDir = File(context.cacheDir, "art")
             artDir.mkdirs()
-            // Named by the path's hashCode, so paths with equal hashes share one file. An existing
-            // file is reused as is and never rewritten.
-            val outFile = File(artDir, "${trackPath.hashCode()}.jpg")
+            // Named by the path's hashCode and the picture's, so a changed cover gets a new file
+            // (and a new URI); an existing file holds the same picture and is reused.
+            val outFile = File(artDir, "${trackPath.hashCode()}_${art.contentHashCode()}.jpg")
             if (!outFile.exists()) {
                 FileOutputStream(outFile).use { os: FileOutputStream ->
                     os.write(art)
@@ -104,10 +104,10 @@ class MediaScanner(
     // -------------------------------------------------------------------------
 
     /** Runs a full library scan while the scan is marked as active. */
-    suspend fun scanLibrary() = runGuarded { RescanLibrary() }
+    suspend fun scanAll() = runGuarded { rescanLibrary() }
 
     /** Scans [folder] while the scan is marked as active. */
-    suspend fun scanItem(folder: FolderTreeEntity) = runGuarded { ScanCoroutine(0, folder, this).run() }
+    suspend fun scanFolder(folder: FolderTreeEntity) = runGuarded { ScanCoroutine(0, folder, this).run() }
 
     /**
      * Wraps [block] with the shared scan-active counter and scanningFlow toggling.

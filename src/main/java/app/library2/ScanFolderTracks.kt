@@ -10,6 +10,7 @@ import app.data.query.FolderScanTimeTask
 import app.data.query.TrackDeleteTask
 import app.data.query.TrackQueryTask
 import app.input.CursorQueries
+import app.library2.MediaScanner.Companion.extractTag
 import app.sql.SqlQuery
 
 /** Bulk-insert batch size for [scanFolderTracks]. */
