@@ -16,7 +16,7 @@ class FileInfoResolver(@JvmField val context: Context) {
      * Returns the lowercase file extension for [track] (e.g. "mp3", "flac"),
      * falling back to a MIME-type mapping or "mp3" if no extension is found.
      */
-    fun resolveExtension(track: TrackEntity): String {
+    fun resolveExtension(track: tracks.TrackEntity): String {
         val path = track.uri
         // Any exception from the lookup is caught and treated as having no display name.
         val raw = runCatching { a_2.A(context, Uri.parse(path), "_display_name") }
@@ -41,5 +41,5 @@ class FileInfoResolver(@JvmField val context: Context) {
         }
     }
 
-    suspend fun readTrack(track: TrackEntity, edit: TagEdit): Result<Any?> = withContext(G_2.b) { TagWriter(track, this@FileInfoResolver, edit) }
+    suspend fun readTrack(track: TrackEntity, edit: TagEdit): Result<Any?> = withContext(G_2.b) { (TagWriter(track, this@FileInfoResolver, edit, null).r(Unit) as Y3.j_2).value.let { if (it is core.Failure) Result.failure(it.exception) else Result.success(it) } }
 }

@@ -71,7 +71,7 @@ public final class TagWriter extends i_2 implements e_2 {
         Object finalResult;
         try {
             Uri uri = Uri.parse(request.uri);
-            String extension = FileInfoResolver.resolveExtension(environment, request);
+            String extension = environment.resolveExtension(request);
             Context applicationContext = environment.context;
             // The temp file keeps the track's extension, because the tag library chooses the audio
             // format from the file name.
