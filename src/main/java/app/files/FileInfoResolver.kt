@@ -41,5 +41,5 @@ class FileInfoResolver(@JvmField val context: Context) {
         }
     }
 
-    suspend fun readTrack(track: TrackEntity, edit: TagEdit): Result<Any?> = withContext(G_2.b) { (TagWriter(track, this@FileInfoResolver, edit, null).r(Unit) as Y3.j_2).value.let { if (it is core.Failure) Result.failure(it.exception) else Result.success(it) } }
+    @JvmName("readTrack") suspend fun readTrack(track: TrackEntity, edit: TagEdit): Result<Any?> = withContext(G_2.b) { (TagWriter(track, this@FileInfoResolver, edit, null).r(Unit) as Y3.j_2).value.let { if (it is core.Failure) Result.failure(it.exception) else Result.success(it) } }
 }
