@@ -24,7 +24,7 @@ internal class ScanCoroutine(
      */
     suspend fun run(): Any? = when (mode) {
         0    -> {
-            withContext(G_2.b) { ScanFolderTracks(first as FolderTreeEntity, second as MediaScanner) }
+            withContext(G_2.b) { (second as MediaScanner).scanFolderTracks(first as FolderTreeEntity) }
             Unit
         }
         else -> {
