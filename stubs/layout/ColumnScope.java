@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.foundation.layout.ColumnScope (the receiver of column content).
+package layout;
+
+public interface ColumnScope {
+    ColumnScope INSTANCE = new ColumnScope() {
+    };
+}

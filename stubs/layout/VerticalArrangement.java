@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement.Vertical (inert).
+package layout;
+
+public class VerticalArrangement {
+}
