@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.focus.FocusStateImpl under its shrunk name.
+package e0;
+
+public enum r_2 {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive
+}
