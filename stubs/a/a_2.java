@@ -35,4 +35,9 @@ public final class a_2 {
     public static a4.h_2 n(a4.h_2 builder) {
         return builder.build();
     }
+
+    // Icons.AutoMirrored.Filled.ArrowBack (Compose stand-in: a named placeholder icon)
+    public static ui.ImageVector x() {
+        return ui.Icons.ARROW_BACK;
+    }
 }

@@ -15,4 +15,6 @@ public final class Icons {
     public static final ImageVector PLAYLIST_ADD = new ImageVector("Add to playlist");
     public static final ImageVector EDIT = new ImageVector("Edit");
     public static final ImageVector CHECK = new ImageVector("Check");
+    public static final ImageVector MORE = new ImageVector("More");
+    public static final ImageVector IMAGE = new ImageVector("Image");
 }

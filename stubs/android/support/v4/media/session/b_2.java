@@ -17,4 +17,14 @@ public final class b_2 {
             kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
     }
+
+    // The icon of the "Search YouTube" button (Compose stand-in: a named placeholder icon)
+    public static ui.ImageVector F() {
+        return ui.Icons.SEARCH;
+    }
+
+    // Constraints(minWidth, maxWidth, minHeight, maxHeight) with defaults: nothing is measured, so the bounds are only packed
+    public static long b(int minWidth, int minHeight, int defaults) {
+        return ((long) minWidth << 32) | (minHeight & 0xffffffffL);
+    }
 }
