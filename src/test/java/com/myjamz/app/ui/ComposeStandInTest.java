@@ -1,0 +1,114 @@
+package com.myjamz.app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.player.ui.LibraryNavigationAction;
+import app.ui.library.LibraryItemContent;
+import app.ui.library.SelectionFooterContent;
+
+/** First-commit composables run through the plain Compose and navigation stand-ins into an Activity. */
+@RunWith(RobolectricTestRunner.class)
+public class ComposeStandInTest {
+
+    public static class Host extends activity.ComposeActivity {
+    }
+
+    static Host host() {
+        return Robolectric.buildActivity(Host.class).setup().get();
+    }
+
+    static List<TextView> texts(View view, List<TextView> into) {
+        if (view instanceof TextView) {
+            into.add((TextView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), into);
+            }
+        }
+        return into;
+    }
+
+    static TextView find(Host host, String text) {
+        for (TextView view : texts(host.getWindow().getDecorView(), new ArrayList<>())) {
+            if (text.contentEquals(view.getText())) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    static View row(TextView text) {
+        View view = text;
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    @Test
+    public void selectionFooterShowsTheCountAndItsButtonsRunTheirActions() {
+        Host host = host();
+        StringBuilder clicked = new StringBuilder();
+        host.setContent(new SelectionFooterContent(() -> clicked.append("clear "), 3, () -> clicked.append("all "),
+                () -> clicked.append("playlist "), () -> clicked.append("tags ")));
+        assertTrue(find(host, "3 selected") != null);
+        for (String label : new String[] {"Clear selection", "Select all", "Add to playlist", "Edit tags"}) {
+            assertTrue(label, find(host, label) instanceof Button);
+            find(host, label).performClick();
+        }
+        assertEquals("clear all playlist tags ", clicked.toString());
+    }
+
+    @Test
+    public void headerRowsNavigateToTheSmartListsAndBackAndRouteArgumentsAreDecoded() {
+        Host host = host();
+        navigation.Navigator nav = new navigation.Navigator();
+        k4.g_2 library = (scope, entry, composer, changed) -> {
+            lazy.LazyLists.lazyColumn(null, null, null, false, null, null, null, false,
+                    (k4.c_2) list -> { ((w.g_2) list).item(null, new LibraryItemContent(0, nav)); return Y3.v_2.a; },
+                    (runtime.UiComposer) composer, 6);
+            return Y3.v_2.a;
+        };
+        k4.g_2 screen = (scope, entry, composer, changed) -> {
+            android.os.Bundle args = ((navigation.BackStackEntry) entry).getArguments();
+            layout.Layouts.text(((navigation.BackStackEntry) entry).getRoute() + " " + args.getString("album"), null, (runtime.UiComposer) composer);
+            return Y3.v_2.a;
+        };
+        host.setContent((k4.e_2) (composer, changed) -> {
+            navigation.NavHosts.navHost(nav, "library", (k4.c_2) graph -> {
+                S4.d_2.n((C2.D_2) graph, "library", null, new V.a_2(1, library, true), 254);
+                S4.d_2.n((C2.D_2) graph, "smart/most_played", null, new V.a_2(2, screen, true), 254);
+                S4.d_2.n((C2.D_2) graph, "album/{album}", null, new V.a_2(3, screen, true), 252);
+                return Y3.v_2.a;
+            }, (runtime.UiComposer) composer);
+            return Y3.v_2.a;
+        });
+        // "Most played" is the headline of the first header row (header 2: LibraryItemContent takes 2, 3, 4).
+        row(find(host, "Most played")).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(find(host, "smart/most_played null") != null);
+        new LibraryNavigationAction(nav, 1).a();
+        C2.G_2.l(nav, "album/" + ui.Components.encode("Abbey Road"), null, 6);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(find(host, "album/{album} Abbey Road") != null);
+        nav.m();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(find(host, "Recently added") != null);
+    }
+}
