@@ -29,12 +29,8 @@ public class c0_2 {
     }
 
     private static void cleared(Object model) {
-        if (model instanceof AutoCloseable) {
-            try {
-                ((AutoCloseable) model).close();
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
+        if (model instanceof X_2) {
+            ((X_2) model).clear();
         }
     }
 }
