@@ -142,7 +142,7 @@ public final class FocusActionReference extends h_2 implements k4.a_2 {
                     BulkTagUiState value = (BulkTagUiState) state.getValue();
                     // Unlike cases 5 and 7 there is no null check here, so every call writes state
                     // and launches a job.
-                    state.l(null, BulkTagUiState.copy$default(value, null, null, null, null, null, true, false, null, 191));
+                    state.l(null, BulkTagUiState.copy(value, null, null, null, null, null, true, false, null, 191));
                     A_2.u(ViewModelKt.getViewModelScope(viewModel), null, null, new BulkTagJob(value, viewModel, null), 3);
                     return unit;
                 }
@@ -155,7 +155,7 @@ public final class FocusActionReference extends h_2 implements k4.a_2 {
                     if (track != null) {
                         // Same order as case 5: state is written first, then the job gets the
                         // earlier snapshot together with the non-null track.
-                        state.l(null, AlbumUiState.copy$default(value, null, null, null, null, null, null, null, true, false, null, 767));
+                        state.l(null, AlbumUiState.copy(value, null, null, null, null, null, null, null, true, false, null, 767));
                         A_2.u(ViewModelKt.getViewModelScope(viewModel), null, null, new AlbumJob(value, viewModel, track, null), 3);
                     }
                     return unit;

@@ -80,7 +80,7 @@ public final class PlayerScreenContent implements k4.e_2 {
             N.d_2.V(composer, materialized, j_2.d);
             composer.U(-1559690979);
             V0_2 playbackState = this.$playbackState;
-            Long currentId = ((PlaybackState) playbackState.getValue()).currentId;
+            Long currentId = ((PlaybackState) playbackState.getValue()).currentTrackId;
             G_2 navigator = this.$library;
             // the mini player is only shown while something is loaded
             if (currentId != null) {

@@ -81,4 +81,20 @@ public final class LibraryViewModel extends ViewModel {
         Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new RenamePlaylistTask(this, name, playlistId, null), 3);
     }
 
+    // The row menu and the selection footer (ActionDispatcher) call the playlist actions by these names.
+    public final void addToGroup(long playlistId, long trackId) {
+        addTrackToPlaylist(playlistId, trackId);
+    }
+
+    public final void addToNewGroup(String name, long trackId) {
+        createPlaylistWithTracks(name, java.util.Collections.singletonList(trackId));
+    }
+
+    public final void addAllToGroup(long playlistId, List trackIds) {
+        addTracksToPlaylist(playlistId, trackIds);
+    }
+
+    public final void addAllToNewGroup(String name, List trackIds) {
+        createPlaylistWithTracks(name, trackIds);
+    }
 }
