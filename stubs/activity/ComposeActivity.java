@@ -14,6 +14,8 @@ public class ComposeActivity extends Activity implements androidx.lifecycle.d0_2
     private final Map<Integer, kotlin.jvm.functions.Function2<Integer, Intent, ?>> resultCallbacks = new HashMap<>();
     private int nextRequestCode = 0x4c00;
     private runtime.Composition composition;
+    /** Set by a NavHost: pops its back stack and says whether it did. */
+    public kotlin.jvm.functions.Function0<Boolean> backHandler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -65,6 +67,13 @@ public class ComposeActivity extends Activity implements androidx.lifecycle.d0_2
             callback.invoke(resultCode, data);
         } else {
             super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (backHandler == null || !backHandler.invoke()) {
+            super.onBackPressed();
         }
     }
 

@@ -25,6 +25,11 @@ public final class NavHosts {
         C2.D_2 graph = new C2.D_2();
         ((kotlin.jvm.functions.Function1<Object, Object>) builder).invoke(graph);
         navController.setGraph(graph, startDestination);
+        Object host = composer.consume(activity.Launchers.LOCAL_ACTIVITY);
+        if (host instanceof activity.ComposeActivity) {
+            // The system back button pops this back stack first.
+            ((activity.ComposeActivity) host).backHandler = navController::popBackStack;
+        }
         navController.currentEntryState();
         BackStackEntry entry = navController.getCurrentBackStackEntry();
         composer.startMovableGroup(-1551137225, entry);
