@@ -27,4 +27,9 @@ public final class b_2 {
     public static long b(int minWidth, int minHeight, int defaults) {
         return ((long) minWidth << 32) | (minHeight & 0xffffffffL);
     }
+
+    // Coil's allocationByteCountCompat: the bitmap's size in bytes
+    public static int D(android.graphics.Bitmap bitmap) {
+        return bitmap.getAllocationByteCount();
+    }
 }
