@@ -1,4 +1,4 @@
-// Stands in for Coil's DiskLruCache.Editor under its shrunk name (signature level).
+// Stands in for Coil's DiskLruCache.Editor under its shrunk name: b the entry, d the cache (also its lock), b(boolean) completes the edit.
 package G1;
 
 public class A_2 {

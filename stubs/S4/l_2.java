@@ -1,4 +1,4 @@
-// Stands in for okhttp3.Headers.Companion's header checks (checkName, checkValue) under a shrunk name.
+// Stands in for R8-merged statics under their shrunk name: okhttp3.Headers' checkName/checkValue, q = Icons.Filled.Delete, B = navOptions { } (Compose and navigation stand-ins).
 package S4;
 
 public final class l_2 {
@@ -24,5 +24,15 @@ public final class l_2 {
                 throw new IllegalArgumentException("Unexpected char " + (int) c + " at " + i + " in " + name + " value");
             }
         }
+    }
+
+    // Icons.Filled.Delete
+    public static ui.ImageVector q() {
+        return ui.Icons.DELETE;
+    }
+
+    // navOptions { block }
+    public static navigation.NavOptions B(kotlin.jvm.functions.Function1<?, ?> block) {
+        return navigation.NavOptionsBuilder.build(block);
     }
 }

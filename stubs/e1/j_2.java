@@ -1,4 +1,4 @@
-// Stands in for androidx.core's SoftwareKeyboardControllerCompat.Impl30 under its shrunk name (signature level).
+// Stands in for SoftwareKeyboardControllerCompat.Impl30 under its shrunk name: p is its view.
 package e1;
 
 public class j_2 {

@@ -1,7 +1,10 @@
-// Stands in for Compose's Size statics under its shrunk name (width and height of a packed size).
+// Stands in for androidx.compose.ui.geometry.Size statics under their shrunk name: d width, b height of a packed size.
 package f0;
 
 public final class f_2 {
+    private f_2() {
+    }
+
     public static float d(long size) {
         return Float.intBitsToFloat((int) (size >> 32));
     }

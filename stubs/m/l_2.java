@@ -1,12 +1,10 @@
-// Stands in for androidx.collection's LongSparseArray under its shrunk name (get, put, remove).
+// Stands in for androidx.collection's long-keyed map under its shrunk name: c get, e put, f remove.
 package m;
 
-import java.util.HashMap;
-
 public class l_2 {
-    private final HashMap<Long, Object> map = new HashMap<>();
+    private final java.util.HashMap<Long, Object> map = new java.util.HashMap<>();
 
-    public l_2(int initialCapacity) {
+    public l_2(int capacity) {
     }
 
     public l_2(Object unused) {

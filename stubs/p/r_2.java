@@ -1,4 +1,4 @@
-// Stands in for Compose's Animations (per-dimension float specs) under its shrunk name (signature level).
+// Stands in for the Animations interface of vectorized animation specs under its shrunk name.
 package p;
 
 public interface r_2 {

@@ -1,25 +1,23 @@
-// Stands in for Compose's VectorizedFloatAnimationSpec under its shrunk name (signature level).
+// Stands in for VectorizedFloatAnimationSpec under its shrunk name (nothing is animated: no duration, values stay at the end).
 package s3;
 
-import p.q_2;
-
 public class i_2 {
-    public i_2(p.r_2 anims) {
+    public i_2(p.r_2 animations) {
     }
 
-    public long b(q_2 start, q_2 end, q_2 velocity) {
+    public long b(p.q_2 start, p.q_2 end, p.q_2 velocity) {
         return 0L;
     }
 
-    public q_2 e(q_2 start, q_2 end, q_2 velocity) {
+    public p.q_2 e(p.q_2 start, p.q_2 end, p.q_2 velocity) {
         return velocity;
     }
 
-    public q_2 f(long playTime, q_2 start, q_2 end, q_2 velocity) {
+    public p.q_2 f(long playTime, p.q_2 start, p.q_2 end, p.q_2 velocity) {
         return end;
     }
 
-    public q_2 g(long playTime, q_2 start, q_2 end, q_2 velocity) {
+    public p.q_2 g(long playTime, p.q_2 start, p.q_2 end, p.q_2 velocity) {
         return velocity;
     }
 }

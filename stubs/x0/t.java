@@ -1,4 +1,4 @@
-// Stands in for Compose's AndroidComposeView under its shrunk name (signature level).
+// Stands in for AndroidComposeView under this shrunk name (the PositionCalculator side): E = screenToLocal (no offset here).
 package x0;
 
 public class t implements q0.v_2 {
