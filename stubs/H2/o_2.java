@@ -1,6 +1,6 @@
-// Stands in for lifecycle's CreationExtras (merged with a class registry) under its shrunk name (signature level).
+// Stands in for androidx.lifecycle.viewmodel.CreationExtras under its shrunk (merged) name; a_3 is the merged registry's map.
 package H2;
 
-public class o_2 {
-    public Object a_3 = new java.util.HashMap();
+public class o_2 extends extras.ExtrasBundle {
+    public Object a_3 = new java.util.HashMap<String, Class<?>>();
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's FlingCalculator under its shrunk name (signature level).
+// Stands in for the FlingCalculator under its shrunk name (nothing flings here).
 package o;
 
 public class J_2 {
