@@ -43,9 +43,9 @@ public final class ExportManager {
      */
     public final y4.e_2 exportAsFlow(
             final YoutubeResult result, final String destinationTreeUri) {
-        final AudioDownloadTask task = new AudioDownloadTask(this, result, destinationTreeUri, null);
+        final AudioDownloadTask task = new AudioDownloadTask(this, result, destinationTreeUri);
         // Nothing runs here; the download starts only when the returned flow is collected.
-        y4.e_2 flow = new y4.g_2(task, 1);
+        y4.e_2 flow = new y4.g_2((k4.e_2) (collector, continuation) -> task.run((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation), 1);
 
         // Run the upstream flow in the dispatcher's context.
         final C4.d_2 dispatcher = G_2.b;
