@@ -11,13 +11,18 @@ public final class y_2 {
         this.body = body;
     }
 
-    /** string */
+    /** string; like the Kotlin original it declares no checked exception, so an IOException passes unchanged. */
     public final String g() {
         try {
             return body.string();
         } catch (IOException e) {
-            throw new java.io.UncheckedIOException(e);
+            throw y_2.<RuntimeException>sneaky(e);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 
     /** contentLength */
