@@ -1,4 +1,4 @@
-// Stands in for R8-merged library statics under a shrunk name: Room's FtsTableInfo.parseOptions, Compose's Size(w, h).
+// Stands in for R8-merged library statics under a shrunk name: Room's FtsTableInfo.parseOptions, Compose's Size(w, h) and Paragraph(...).
 package R2;
 
 import java.util.HashSet;
@@ -15,6 +15,11 @@ public final class a_2 {
     /** Size(width, height) packed into a long. */
     public static long e(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    // Paragraph(text, style, constraints, density, fontFamilyResolver, placeholders, maxLines, defaults): nothing is measured
+    public static F0.a_2 d(String text, F0.I style, long constraints, R0.b_2 density, K0.d_2 resolver, java.util.List placeholders, int maxLines, int defaults) {
+        return new F0.a_2();
     }
 
     /** parseOptions(createStatement): the FTS options among the arguments of USING FTSn(...). */

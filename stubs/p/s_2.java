@@ -1,4 +1,4 @@
-// Stands in for Compose's ArcSpline.Arc under its shrunk name (signature level).
+// Stands in for ArcSpline.Arc under its shrunk name (nothing is animated).
 package p;
 
 public class s_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose's PointerInputData under its shrunk name (signature level).
+// Stands in for PointerInputData under its shrunk name: a uptime, b position on screen, c down.
 package q0;
 
 public class s_2 {

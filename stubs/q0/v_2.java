@@ -1,4 +1,4 @@
-// Stands in for Compose's PositionCalculator under its shrunk name (signature level).
+// Stands in for androidx.compose.ui.input.pointer.PositionCalculator under its shrunk name.
 package q0;
 
 public interface v_2 {

@@ -18,7 +18,17 @@ public final class b_2 {
         return context.plus(other);
     }
 
-    /** Coil's allocationByteCountCompat: the bytes a bitmap holds. */
+    // The icon of the "Search YouTube" button (Compose stand-in: a named placeholder icon)
+    public static ui.ImageVector F() {
+        return ui.Icons.SEARCH;
+    }
+
+    // Constraints(minWidth, maxWidth, minHeight, maxHeight) with defaults: nothing is measured, so the bounds are only packed
+    public static long b(int minWidth, int minHeight, int defaults) {
+        return ((long) minWidth << 32) | (minHeight & 0xffffffffL);
+    }
+
+    // Coil's allocationByteCountCompat: the bitmap's size in bytes
     public static int D(android.graphics.Bitmap bitmap) {
         return bitmap.getAllocationByteCount();
     }
