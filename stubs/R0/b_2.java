@@ -1,4 +1,4 @@
-// Stands in for Compose's Density under its shrunk name (signature level).
+// Stands in for androidx.compose.ui.unit.Density under its shrunk name (type only).
 package R0;
 
 public interface b_2 {

@@ -1,4 +1,4 @@
-// Stands in for Coil's DiskLruCache under its shrunk name (signature level).
+// Stands in for Coil's DiskLruCache under its shrunk name: e = get (nothing is cached here).
 package V2;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Stands in for Coil's RealDiskCache.RealSnapshot under its shrunk name (signature level).
+// Stands in for Coil's RealDiskCache.RealSnapshot under its shrunk name.
 package V2;
 
 public class h_2 {

@@ -1,8 +1,8 @@
-// Stands in for Compose's Canvas/DrawTransform under its shrunk name (signature level).
+// Stands in for androidx.compose.ui.graphics.Canvas under its shrunk name: f translate, c scale (nothing is drawn).
 package g0;
 
 public interface p_2 {
-    void f(float left, float top);
+    void f(float dx, float dy);
 
-    void c(float scaleX, float scaleY);
+    void c(float sx, float sy);
 }

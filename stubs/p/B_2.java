@@ -1,4 +1,4 @@
-// Stands in for Compose's FloatAnimationSpec under its shrunk name (signature level).
+// Stands in for FloatAnimationSpec under its shrunk name.
 package p;
 
 public interface B_2 {

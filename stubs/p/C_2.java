@@ -1,4 +1,4 @@
-// Stands in for Compose's FloatSpringSpec under its shrunk name (signature level).
+// Stands in for FloatSpringSpec under its shrunk name (nothing is animated).
 package p;
 
 public class C_2 implements B_2 {

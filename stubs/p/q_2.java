@@ -1,5 +1,5 @@
-// Stands in for Compose's AnimationVector under its shrunk name (signature level).
+// Stands in for androidx.compose.animation.core.AnimationVector under its shrunk name (nothing is animated).
 package p;
 
-public abstract class q_2 {
+public class q_2 {
 }
