@@ -112,4 +112,19 @@ class YoutubeDownloadTest {
         assertEquals(listOf(ExportFailed("HTTP 404")), states)
         assertEquals(0, downloads.list()!!.size)
     }
+
+    @Test
+    fun aResultWaitingForAFolderIsDownloadedOnceOneIsChosen() {
+        val model = model("rain song")
+        val waiting = awaitState(model) { !it.searching }.results.single()
+        // What ItemClickAction kind 7 does while no folder is kept.
+        model.pendingResult = waiting
+        model.state.l(null, YoutubeDownloadState.copy(model.state.value as YoutubeDownloadState, false, null, null, null, 0f, null, true, 127))
+        model.onFolderChosen(Uri.parse(tree))
+        assertEquals(tree, model.settings.preferences.getString("youtube_download_tree_uri", null))
+        val state = awaitState(model) { it.downloading == null }
+        assertEquals("Saved Rain Song", state.message)
+        assertTrue(!state.needFolder && model.pendingResult == null)
+        assertEquals(listOf("Rain Song.mp3"), downloads.list()!!.toList())
+    }
 }
