@@ -2,7 +2,7 @@
 package e1;
 
 public class j_2 {
-    public final android.view.View p;
+    public android.view.View p;
 
     public j_2(int kind, android.view.View view) {
         this.p = view;

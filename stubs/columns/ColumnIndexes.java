@@ -1,15 +1,17 @@
+// Stands in for merged statics under a readable name: Room's CursorUtil.getColumnIndexOrThrow, and (app UI merged in) a labelled tag field and a text line.
 package columns;
+
+import android.database.Cursor;
 
 import app.mitalor.ScreenContentWrapper;
 import app.ui.library.StringTextContent;
 
-/**
- * UI pieces the shrinker merged under this name: a labelled text field of the bulk tag editor and
- * a plain text line.
- */
 public final class ColumnIndexes {
-
     private ColumnIndexes() {
+    }
+
+    public static int columnIndex(Cursor cursor, String name) {
+        return cursor.getColumnIndexOrThrow(name);
     }
 
     /** A text field whose label is shown above it; every edit goes to onChange. */
