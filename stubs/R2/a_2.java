@@ -17,7 +17,7 @@ public final class a_2 {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
-    // Paragraph(text, style, constraints, density, fontFamilyResolver, placeholders, maxLines, defaults): nothing is measured
+    /** Paragraph(text, style, constraints, density, fontFamilyResolver, placeholders, maxLines, defaults): nothing is measured. */
     public static F0.a_2 d(String text, F0.I style, long constraints, R0.b_2 density, K0.d_2 resolver, java.util.List placeholders, int maxLines, int defaults) {
         return new F0.a_2();
     }

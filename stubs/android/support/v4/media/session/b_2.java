@@ -28,7 +28,7 @@ public final class b_2 {
         return ((long) minWidth << 32) | (minHeight & 0xffffffffL);
     }
 
-    // Coil's allocationByteCountCompat: the bitmap's size in bytes
+    /** Coil's allocationByteCountCompat: the bytes a bitmap holds. */
     public static int D(android.graphics.Bitmap bitmap) {
         return bitmap.getAllocationByteCount();
     }
