@@ -1,6 +1,7 @@
 package app.ui
 
 import android.os.Looper
+import androidx.lifecycle.Q_2
 import androidx.lifecycle.SavedStateHandle
 import app.data.TestTracks
 import app.data.TestTracks.track
@@ -11,6 +12,8 @@ import app.library.LibraryRepository
 import app.library2.MediaScanner
 import app.ui.library.ActionDispatcher
 import app.ui.library.LibraryViewModel
+import app.ui.playlist.PlaylistEventHandler
+import app.ui.playlist.PlaylistLaunchJob
 import app.ui.playlist.PlaylistViewModel
 import entity.TrackEntity
 import kotlinx.coroutines.Dispatchers
@@ -73,7 +76,7 @@ class PlaylistViewModelsTest {
     }
 
     @Test
-    fun thePlaylistViewModelListsTracksInPositionOrder() {
+    fun thePlaylistViewModelListsTracksInPositionOrderRemovesOneAndDeletes() {
         TestTracks.insert(tracks, track("a"), track("b"), track("c"))
         val ids = TestTracks.ids(db)
         val id = runBlocking { playlists.createPlaylistWithTracks("Mix", listOf(ids.getValue("c"), ids.getValue("a"))) }
@@ -82,6 +85,12 @@ class PlaylistViewModelsTest {
         val subscriber = GlobalScope.launch(Dispatchers.IO) { (vm.tracksFlow as Flow<Any?>).collect {} }
         settle { (vm.tracksFlow.value as List<*>).isNotEmpty() }
         subscriber.cancel()
-        assertEquals(listOf("c", "a"), (vm.tracksFlow.value as List<TrackEntity>).map { it.title })
+        val shown = vm.tracksFlow.value as List<TrackEntity>
+        assertEquals(listOf("c", "a"), shown.map { it.title })
+
+        PlaylistEventHandler(vm, 0).c(shown[0])
+        settle { rows() == listOf("Mix" to 1) }
+        v4.A_2.u(Q_2.j(vm), null, null, PlaylistLaunchJob(vm, null), 3)
+        settle { rows().isEmpty() }
     }
 }
