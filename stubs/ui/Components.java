@@ -12,4 +12,17 @@ public final class Components {
     public static String encode(String value) {
         return android.net.Uri.encode(value);
     }
+
+    /** The album card of the Albums grid (an app composable the shrinker merged here): art placeholder, name, artist; a tap opens the album. */
+    public static void ItemCard(app.data.query.AlbumItem album, k4.a_2 onClick, N.r_2 composer, int changed) {
+        composer.startReplaceGroup(-1385511223);
+        layout.Layouts.column(clickable(null, onClick), (k4.f_2) (scope, c, i) -> {
+            runtime.UiComposer column = (runtime.UiComposer) c;
+            layout.Layouts.image(null, "Album art", null, column);
+            layout.Layouts.text(album.name, null, column);
+            layout.Layouts.text(album.artist == null ? "" : album.artist, null, column);
+            return Y3.v_2.a;
+        }, composer);
+        composer.endGroup(false);
+    }
 }

@@ -42,10 +42,10 @@ public final class NavDestinationContent implements k4.g_2 {
                 // screens.GroupScreens.FolderScreen(arguments.getString("treeUri"), navController, playbackController, libraryViewModel, composer, 0)
                 break;
             case 3:
-                // android.support.v4.media.session.b_2.library(navController, playbackController, composer, 0); (comes with the screen)
+                android.support.v4.media.session.b_2.library(navController, playbackController, composer, 0);
                 break;
             case 4:
-                // text.TextComposables.searchScreen(navController, composer, 0); (comes with the screen)
+                text.TextComposables.searchScreen(navController, composer, 0);
                 break;
             case 5:
                 // app.ui.playlist.PlaylistScreens.mostPlayedScreen(navController, playbackController, composer, 0)

@@ -29,16 +29,16 @@ public final class NavDestinationLambda implements k4.g_2 {
                 // app.mitalor.TagEditorScreens.bulkEditScreen(navController, arguments.getString("ids"), composer, 0)
                 break;
             case 2:
-                // menu.FolderMenuContent.onboardingScreen(navController, composer, 0); (comes with the screen)
+                menu.FolderMenuContent.onboardingScreen(navController, composer, 0);
                 break;
             case 3:
-                // menu.FolderMenuContent.settingsScreen(navController, composer, 0); (comes with the screen)
+                menu.FolderMenuContent.settingsScreen(navController, composer, 0);
                 break;
             case 4:
                 // app.mitalor.TagEditorScreens.renameScreen(navController, arguments.getString("trackId"), composer, 0)
                 break;
             default:
-                // cursor.CursorQueries.youtubeScreen(arguments.getString("query"), navController, composer, 0); (comes with the screen)
+                cursor.CursorQueries.youtubeScreen(arguments.getString("query"), navController, composer, 0);
                 break;
         }
         return Y3.v_2.a;

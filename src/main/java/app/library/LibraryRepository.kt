@@ -14,6 +14,7 @@ import app.data.query.TrackQueryTask
 import app.files.FileInfoResolver as AudioTagEditor
 import app.files.TagEdit as TagUpdateRequest
 import app.library2.MediaScanner
+import app.library2.addMusicFolder
 import com.myjamz.app.data.db.MyJamzDatabase
 import kotlinx.coroutines.flow.Flow
 
@@ -176,6 +177,11 @@ class LibraryRepository(
         }
         // Tracks under the path are deleted even when no folder row matches it.
         CursorQueries.execute(trackDao.db as MyJamzDatabase, DeleteTracksCallable(trackDao, path, 0))
+    }
+
+    /** A picked document tree: stored as a music folder (with its permission) and scanned (addMusicFolder does both). */
+    suspend fun addFolder(treeUri: android.net.Uri) {
+        scanner.addMusicFolder(treeUri)
     }
 
     /**

@@ -32,4 +32,23 @@ public final class b_2 {
     public static int D(android.graphics.Bitmap bitmap) {
         return bitmap.getAllocationByteCount();
     }
+
+    // The app's composables that the shrinker merged into this class: the root (d), the mini player (c)
+    // and the library's body (e); their bodies are library.LibraryViewKt's.
+    public static void d(int changed, N.r_2 composer) {
+        library.LibraryViewKt.root(composer);
+    }
+
+    public static void c(app.playback.PlaybackState state, k4.a_2 onTogglePlayPause, k4.a_2 onOpen, Z.q_2 modifier, N.r_2 composer, int changed) {
+        library.LibraryViewKt.miniPlayer(state, onTogglePlayPause, onOpen, modifier, composer);
+    }
+
+    public static void e(C2.G_2 nav, player.PlayerHolder holder, String title, Z.q_2 modifier, N.r_2 composer, int changed) {
+        library.LibraryViewKt.body(nav, holder, title, modifier, composer);
+    }
+
+    /** The library route's content. */
+    public static void library(C2.G_2 nav, player.PlaybackController playback, N.r_2 composer, int changed) {
+        library.LibraryViewKt.library(nav, playback, composer);
+    }
 }
