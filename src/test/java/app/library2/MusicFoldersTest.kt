@@ -1,5 +1,7 @@
 package app.library2
 
+import android.content.Context
+import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.provider.DocumentsContract
 import app.data.PlaylistRepository
@@ -18,7 +20,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.jaudiotagger.audio.AudioFileIO
 import org.jaudiotagger.tag.FieldKey
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -29,6 +33,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
 
 /** A music folder on the storage provider: speech.mp3, Sub/speech.flac and notes.txt, scanned into the library. */
 @RunWith(RobolectricTestRunner::class)
@@ -122,6 +130,38 @@ class MusicFoldersTest {
 
         assertTrue(repo.updateTrack(hello, TagEdit("Gone", null, null, null, null, null, null)).isFailure)
         assertEquals("Hello", songs().single { it.id == hello.id }.title)
+    }
+
+    /** The host decoder's embedded picture, which Robolectric leaves out: read from the document's file with jaudiotagger. */
+    @Implements(MediaMetadataRetriever::class)
+    class PictureDecoder : ShadowMediaMetadataRetriever() {
+        private var file: File? = null
+
+        @Implementation
+        override fun setDataSource(context: Context, uri: Uri) {
+            super.setDataSource(context, uri)
+            file = File(System.getProperty(ExternalStorageProvider.ROOT_PROPERTY), DocumentsContract.getDocumentId(uri).substringAfter(':'))
+        }
+
+        @Implementation
+        protected fun getEmbeddedPicture(type: Int): ByteArray? = AudioFileIO.read(file).tag?.firstArtwork?.binaryData
+    }
+
+    @Test
+    @Config(shadows = [PictureDecoder::class])
+    fun aNewCoverShowsAfterATagEdit() = runBlocking {
+        scanner.addMusicFolder(tree)
+        val hello = songs().first { it.title == "Hello" }
+        suspend fun cover(bytes: ByteArray): String {
+            repo.updateTrack(hello, TagEdit(null, null, null, null, null, null, bytes))
+            return songs().single { it.id == hello.id }.albumArtUri!!
+        }
+
+        val first = cover(byteArrayOf(1, 2, 3))
+        val second = cover(byteArrayOf(4, 5, 6))
+
+        assertNotEquals(first, second)
+        assertArrayEquals(byteArrayOf(4, 5, 6), File(Uri.parse(second).path!!).readBytes())
     }
 
     @Test
