@@ -1,7 +1,6 @@
 package app.ui
 
 import android.os.Looper
-import androidx.lifecycle.Q_2
 import androidx.lifecycle.SavedStateHandle
 import app.data.TestTracks
 import app.data.TestTracks.track
@@ -10,10 +9,10 @@ import app.data.query.TrackDao
 import app.files.FileInfoResolver
 import app.library.LibraryRepository
 import app.library2.MediaScanner
+import app.playback.SwitchTask
 import app.ui.library.ActionDispatcher
 import app.ui.library.LibraryViewModel
 import app.ui.playlist.PlaylistEventHandler
-import app.ui.playlist.PlaylistLaunchJob
 import app.ui.playlist.PlaylistViewModel
 import entity.TrackEntity
 import kotlinx.coroutines.Dispatchers
@@ -90,7 +89,7 @@ class PlaylistViewModelsTest {
 
         PlaylistEventHandler(vm, 0).c(shown[0])
         settle { rows() == listOf("Mix" to 1) }
-        v4.A_2.u(Q_2.j(vm), null, null, PlaylistLaunchJob(vm, null), 3)
+        SwitchTask(vm, 5, C2.G_2()).a()
         settle { rows().isEmpty() }
     }
 }
