@@ -36,6 +36,12 @@ public final class Launchers {
             activity.startActivityForResult(intent, requestCode);
         }
 
+        /** ACTION_OPEN_DOCUMENT for one image (the tag editors' cover pick), answered like a tree. */
+        public void launchImage() {
+            Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("image/*");
+            activity.startActivityForResult(intent, requestCode);
+        }
+
         @Override
         public void onForgotten() {
             activity.unregisterForResult(requestCode);
