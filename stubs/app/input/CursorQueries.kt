@@ -1,8 +1,7 @@
-// Stands in for R8-merged statics under this name: androidx.room.CoroutinesRoom's runQuery/runWrite (the scanner) and Compose's key-event keyOf/typeOf (app/focus).
+// Stands in for merged library statics under this name: Room's CoroutinesRoom (runQuery, runWrite) and Compose's key-event helpers (keyOf, typeOf).
 package app.input
 
 import android.os.CancellationSignal
-import android.view.KeyEvent
 import com.myjamz.app.data.db.MyJamzDatabase
 import java.util.concurrent.Callable
 
@@ -13,15 +12,13 @@ object CursorQueries {
     suspend fun runWrite(db: MyJamzDatabase, callable: Callable<*>): Any? =
         app.data.db.CursorQueries.execute(db, callable)
 
-    /** The packed key code of the event. */
-    @JvmStatic
-    fun keyOf(event: KeyEvent): Long = KeyCodes.key(event.keyCode)
+    /** Key.key of a key event: the packed key code. */
+    fun keyOf(event: android.view.KeyEvent): Long = (event.keyCode.toLong()) shl 32
 
-    /** The event type: 1 up, 2 down, 0 otherwise. */
-    @JvmStatic
-    fun typeOf(event: KeyEvent): Int = when (event.action) {
-        KeyEvent.ACTION_DOWN -> 2
-        KeyEvent.ACTION_UP -> 1
+    /** KeyEventType: 2 down, 1 up, 0 unknown. */
+    fun typeOf(event: android.view.KeyEvent): Int = when (event.action) {
+        android.view.KeyEvent.ACTION_DOWN -> 2
+        android.view.KeyEvent.ACTION_UP -> 1
         else -> 0
     }
 }

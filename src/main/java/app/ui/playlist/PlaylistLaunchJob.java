@@ -3,7 +3,7 @@ package app.ui.playlist;
 import e4.i_2;
 import k4.e_2;
 
-/** Deletes the screen's playlist (with its links to tracks). */
+/** The playlist screen's Delete: deletes the open playlist (its track links go with it). */
 public final class PlaylistLaunchJob extends i_2 implements e_2 {
     public int label;
     public final PlaylistViewModel viewModel;

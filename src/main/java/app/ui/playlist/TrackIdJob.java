@@ -3,7 +3,7 @@ package app.ui.playlist;
 import e4.i_2;
 import k4.e_2;
 
-/** Takes one track out of the screen's playlist. */
+/** Takes one track out of the open playlist. */
 public final class TrackIdJob extends i_2 implements e_2 {
     public int label;
     public final PlaylistViewModel viewModel;

@@ -3,7 +3,7 @@ package app.ui.playlist;
 import e4.i_2;
 import k4.e_2;
 
-/** Marks a track of the playlist as a favourite, or no longer one. */
+/** A track row's other action on the playlist screen: flips the track's favourite flag (the view model's LibraryRepository is there for toggleFavorite). */
 public final class TrackJob extends i_2 implements e_2 {
     public int label;
     public final PlaylistViewModel viewModel;
