@@ -2,6 +2,7 @@ package library;
 
 import app.playback.PlaybackState;
 import app.player.ui.PaddedPlayerContent;
+import app.player.ui.PlayerScreenContent;
 import app.ui.library.LibraryScreens;
 import app.ui.library.NavRouteLambda;
 import app.ui.player.PlayerViewModel;
@@ -43,26 +44,7 @@ public final class LibraryViewKt {
         AppGraph graph = AppGraph.current();
         MutableValue playbackState = flowstate.StateCollectors.collect(graph.sessionManager.stateFlow, composer);
         String title = "MyJamz";
-        // The bottom part is PlayerScreenContent's (mini player, then LibraryView) until
-        // PlayerScreenContent compiles (it waits for FocusActionReference).
-        k4.e_2 bottom = (c, changed) -> {
-            UiComposer column = (UiComposer) c;
-            PlaybackState state = (PlaybackState) playbackState.getValue();
-            column.startReplaceGroup(state.currentTrackId != null ? -1559690979 : -1559690980);
-            if (state.currentTrackId != null) {
-                miniPlayer(state, () -> {
-                    playback.togglePlayPause();
-                    return Y3.v_2.a;
-                }, () -> {
-                    C2.G_2.l(nav, "now_playing", null, 6);
-                    return Y3.v_2.a;
-                }, null, column);
-            }
-            column.endGroup(false);
-            LibraryView(nav, title, (N.r_2) column, 0);
-            return Y3.v_2.a;
-        };
-        material.Scaffolds.scaffold(null, null, bottom, null, new PaddedPlayerContent(nav, playback, title), composer);
+        material.Scaffolds.scaffold(null, null, new PlayerScreenContent(true, playback, nav, title, playbackState), null, new PaddedPlayerContent(nav, playback, title), composer);
     }
 
     /** The library's body: the tab pager (its view model comes from the entry's owner). */
