@@ -97,10 +97,6 @@ public final class AppGraph implements vmfactory.ViewModelFactory {
 
     @Override
     public Object create(Class<?> modelClass, extras.ExtrasBundle extras) {
-        // The playback front is one object for the whole app.
-        if (modelClass.isInstance(player)) {
-            return player;
-        }
         Constructor<?> constructor = modelClass.getConstructors()[0];
         Class<?>[] types = constructor.getParameterTypes();
         Object[] arguments = new Object[types.length];

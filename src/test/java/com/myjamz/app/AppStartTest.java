@@ -73,6 +73,10 @@ public class AppStartTest {
     @Test
     public void withoutAFolderOnboardingAsksForOneThenTheLibraryListsItsSongsAndTheNextLaunchOpensTheLibrary() {
         assertEquals("[Welcome to MyJamz, Pick the folder that holds your music., [Pick music folder]]", app.screen().toString());
+        // Backing out of the picker leaves the user in onboarding.
+        app.click("Pick music folder");
+        app.pick(null);
+        assertNotNull(app.find("Pick music folder"));
         addMusicInOnboarding();
         assertEquals("[Library, [Songs], [Albums], [Artists], [Playlists], [Folders], Hello, Ann, [More], World, Bob, [More], [Search], [Settings]]",
                 app.screen().toString());
