@@ -1,4 +1,4 @@
-// Stands in for helpers the app code reaches under this name: Modifier.clickable and Uri.encode.
+// Stands in for helpers the app code reaches under this name (Modifier.clickable, Uri.encode), and holds the app's album card (ItemCard) that the shrinker merged into the same class.
 package ui;
 
 public final class Components {

@@ -1,4 +1,4 @@
-// Stands in for Kotlin stdlib statics that the shrinker merged into one class (CloseableKt.closeFinally, CoroutineContext.plus) under its shrunk name.
+// Stands in for Kotlin stdlib statics that the shrinker merged into one class (CloseableKt.closeFinally, CoroutineContext.plus) under its shrunk name; also the entry of the app composables merged into it (d root, c mini player, e library body).
 package android.support.v4.media.session;
 
 import java.io.Closeable;
