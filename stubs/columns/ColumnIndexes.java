@@ -1,18 +1,16 @@
+// Stands in for merged statics under a readable name: Room's CursorUtil.getColumnIndexOrThrow, and (app UI merged in) a labelled tag field and a text line.
 package columns;
+
+import android.database.Cursor;
 
 import app.mitalor.ScreenContentWrapper;
 import app.ui.library.StringTextContent;
 
-/**
- * Pieces the shrinker merged under this name: a labelled text field of the bulk tag editor,
- * a plain text line, and Room's CursorUtil.getColumnIndexOrThrow.
- */
 public final class ColumnIndexes {
-
     private ColumnIndexes() {
     }
 
-    public static int columnIndex(android.database.Cursor cursor, String name) {
+    public static int columnIndex(Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);
     }
 
