@@ -1,0 +1,47 @@
+package app.player.ui;
+
+import e4.i_2;
+import k4.e_2;
+
+/** Loads the library's songs once and puts the list in the view model's state. */
+public final class LibraryLoadJob extends i_2 implements e_2 {
+    public int label;
+    public final LibraryViewModel viewModel;
+
+    public LibraryLoadJob(LibraryViewModel viewModel, c4.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object g(Object value, Object completion) {
+        return ((LibraryLoadJob) p((c4.d_2) completion, value)).r(Y3.v_2.a);
+    }
+
+    @Override
+    public final c4.d_2 p(c4.d_2 completion, Object value) {
+        return new LibraryLoadJob(viewModel, completion);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (label) {
+            case 0:
+                a.a_2.G(obj);
+                label = 1;
+                obj = kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) viewModel.$library.songs, this);
+                if (obj == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                a.a_2.G(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        viewModel.state.l(null, obj);
+        return Y3.v_2.a;
+    }
+}
