@@ -18,6 +18,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import android.widget.EditText;
+
+import app.data.query.LibraryDatabase;
+import app.data.query.TrackDao;
+import app.mitalor.BulkTagUiState;
+import app.mitalor.BulkTagViewModel;
+import app.mitalor.TagFieldCallback;
 import app.player.ui.LibraryNavigationAction;
 import app.ui.library.LibraryItemContent;
 import app.ui.library.SelectionFooterContent;
@@ -110,5 +117,52 @@ public class ComposeStandInTest {
         nav.m();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(find(host, "Recently added") != null);
+    }
+
+    @Test
+    public void bulkEditEntryGetsItsIdsAndAViewModelOfItsOwnAndTypedTagsReachTheState() {
+        Host host = host();
+        com.myjamz.app.data.db.MyJamzDatabase db = app.data.TestTracks.INSTANCE.database();
+        TrackDao tracks = new TrackDao(db);
+        LibraryDatabase folders = new LibraryDatabase(db);
+        app.library.LibraryRepository library = new app.library.LibraryRepository(tracks, folders,
+                new app.library2.MediaScanner(host, tracks, folders), new app.files.FileInfoResolver(host));
+        factories.FactoryProvider.install((type, extras) -> new BulkTagViewModel(host, library, factories.FactoryProvider.savedStateHandle(extras)));
+        BulkTagViewModel[] made = new BulkTagViewModel[1];
+        k4.g_2 bulkEdit = (scope, entry, c, changed) -> {
+            runtime.UiComposer composer = (runtime.UiComposer) c;
+            made[0] = (BulkTagViewModel) support.RangeOperations.viewModel(BulkTagViewModel.class, composer);
+            BulkTagUiState state = (BulkTagUiState) flowstate.StateCollectors.collect(made[0].readOnlyState, composer).getValue();
+            layout.Layouts.text(state.count + " tracks", null, composer);
+            columns.ColumnIndexes.labeledField("Artist", state.artist, new TagFieldCallback(made[0], 1), composer, 0);
+            return Y3.v_2.a;
+        };
+        navigation.Navigator nav = new navigation.Navigator();
+        host.setContent((k4.e_2) (composer, changed) -> {
+            navigation.NavHosts.navHost(nav, "library", (k4.c_2) graph -> {
+                S4.d_2.n((C2.D_2) graph, "library", null, new V.a_2(1, (k4.g_2) (a, b, c, d) -> Y3.v_2.a, true), 254);
+                S4.d_2.n((C2.D_2) graph, "bulkedit/{ids}", null, new V.a_2(2, bulkEdit, true), 252);
+                return Y3.v_2.a;
+            }, (runtime.UiComposer) composer);
+            return Y3.v_2.a;
+        });
+        try {
+            C2.G_2.l(nav, "bulkedit/4,7", null, 6);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(find(host, "2 tracks") != null);
+            EditText artist = (EditText) texts(host.getWindow().getDecorView(), new ArrayList<>()).stream()
+                    .filter(v -> v instanceof EditText).findFirst().get();
+            artist.setText("Nina Simone");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("Nina Simone", ((BulkTagUiState) made[0].readOnlyState.getValue()).artist);
+            assertEquals("Nina Simone", artist.getText().toString());
+            // Leaving the entry clears its ViewModelStore: the view model's scope ends.
+            kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(made[0]);
+            nav.m();
+            assertTrue(!kotlinx.coroutines.CoroutineScopeKt.isActive(scope));
+        } finally {
+            factories.FactoryProvider.install(null);
+            db.close();
+        }
     }
 }
