@@ -1,4 +1,4 @@
-// Stands in for helpers the app code reaches under this name: Modifier.clickable and Uri.encode.
+// Stands in for helpers the app code reaches under this name: Modifier.clickable, Uri.encode and the album grid card.
 package ui;
 
 public final class Components {
@@ -11,5 +11,15 @@ public final class Components {
 
     public static String encode(String value) {
         return android.net.Uri.encode(value);
+    }
+
+    /** The album card of the grid: a cover placeholder, the album's name and its artist; a click runs onClick. */
+    public static void ItemCard(app.data.query.AlbumItem album, kotlin.jvm.functions.Function0<?> onClick, Object composer, int changed) {
+        runtime.UiComposer c = (runtime.UiComposer) composer;
+        c.beginNode(node.UiNode.COLUMN, clickable(null, onClick));
+        Emit.image(c, null, "Album cover", null);
+        Emit.text(c, album.name, null);
+        Emit.text(c, album.artist, null);
+        c.endNode();
     }
 }
