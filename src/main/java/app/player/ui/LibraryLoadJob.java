@@ -3,7 +3,7 @@ package app.player.ui;
 import e4.i_2;
 import k4.e_2;
 
-/** Loads the library's songs once and puts the list in the view model's state. */
+/** Keeps the view model's state at the library's current song list. */
 public final class LibraryLoadJob extends i_2 implements e_2 {
     public int label;
     public final LibraryViewModel viewModel;
@@ -30,8 +30,11 @@ public final class LibraryLoadJob extends i_2 implements e_2 {
             case 0:
                 a.a_2.G(obj);
                 label = 1;
-                obj = kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) viewModel.$library.songs, this);
-                if (obj == suspended) {
+                kotlinx.coroutines.flow.FlowCollector collector = (value, continuation) -> {
+                    viewModel.state.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                };
+                if (viewModel.$library.songs.collect(collector, this) == suspended) {
                     return suspended;
                 }
                 break;
@@ -41,7 +44,6 @@ public final class LibraryLoadJob extends i_2 implements e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        viewModel.state.l(null, obj);
         return Y3.v_2.a;
     }
 }
