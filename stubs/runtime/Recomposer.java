@@ -11,7 +11,7 @@ import java.util.Set;
 public final class Recomposer {
     private static final Set<Composition> live = new LinkedHashSet<>();
     private static Handler handler;
-    private static boolean pending;
+    private static final Runnable PASS = Recomposer::runPending;
 
     private Recomposer() {
     }
@@ -29,24 +29,30 @@ public final class Recomposer {
         if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
             // A new main looper (a new test): compositions of the old one are gone.
             handler = new Handler(Looper.getMainLooper());
-            pending = false;
             live.removeIf(c -> c.looper != Looper.getMainLooper());
         }
-        if (pending || live.isEmpty()) {
+        // One pass serves every write made before it runs (a pass still queued is not posted again).
+        if (live.isEmpty() || handler.hasCallbacks(PASS)) {
             return;
         }
-        pending = true;
-        handler.post(Recomposer::runPending);
+        handler.post(PASS);
     }
 
     private static void runPending() {
         ArrayList<Composition> compositions;
         synchronized (Recomposer.class) {
-            pending = false;
             compositions = new ArrayList<>(live);
         }
         for (Composition composition : compositions) {
-            composition.recompose();
+            try {
+                composition.recompose();
+            } catch (RuntimeException e) {
+                if (composition.host().isAttachedToWindow()) {
+                    throw e;
+                }
+                // A composition whose views left the window (an old activity) is dropped.
+                unregister(composition);
+            }
         }
     }
 }

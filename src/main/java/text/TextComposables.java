@@ -19,4 +19,14 @@ public final class TextComposables {
             scope.restartBlock = new StringTextContent(text, changed, 0);
         }
     }
+
+    /** The search field: the query as typed (every edit to onChange) and a Search button that runs onSearch. */
+    public static final void showTextField(String query, k4.c_2 onChange, k4.a_2 onSearch, N.r_2 composer, int changed) {
+        composer.startReplaceGroup(-1304921431);
+        composer.beginNode(node.UiNode.ROW, null);
+        material.TextFields.textField(query, onChange, null, "Search", composer);
+        K.B1_2.e(onSearch, null, false, null, null, app.ui.library.TopBarIcons.icon, composer, 196608, 30);
+        composer.endNode();
+        composer.endGroup(false);
+    }
 }

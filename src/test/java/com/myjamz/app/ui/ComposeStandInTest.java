@@ -165,4 +165,39 @@ public class ComposeStandInTest {
             db.close();
         }
     }
+
+    static data.TrackEntity song(long id, String title) {
+        return new data.TrackEntity(id, "content://t/" + id, "content://t", title, "Artist", "Album", null, 1000L, null, null, null, "audio/mpeg", 1L, 1L, false, 0);
+    }
+
+    @Test
+    public void songRowsPlayOnTapSelectOnLongPressAndTheFooterAddsTheSelectionToAPlaylist() {
+        Host host = host();
+        List<Object> songs = java.util.Arrays.asList(song(1, "Alpha"), song(2, "Beta"));
+        List<Object> playlists = java.util.Collections.singletonList(new query.PlaylistItem(9, "Mix", 0, 0));
+        List<Object> calls = new ArrayList<>();
+        k4.c_2 none = x -> Y3.v_2.a;
+        k4.e_2 none2 = (x, y) -> Y3.v_2.a;
+        host.setContent((k4.e_2) (composer, changed) -> {
+            android.support.v4.media.session.SongListComposables.songList(songs, playlists,
+                    (k4.c_2) index -> { calls.add("play " + index); return Y3.v_2.a; }, none, none, none, none2, none2,
+                    (k4.e_2) (playlist, ids) -> { calls.add("add " + ids + " to " + playlist); return Y3.v_2.a; }, none2, none,
+                    null, none, null, null, (runtime.UiComposer) composer, 0, 48, 24576);
+            return Y3.v_2.a;
+        });
+        row(find(host, "Alpha")).performClick();
+        row(find(host, "Beta")).performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(find(host, "1 selected") != null);
+        // In selection mode a tap toggles the row (ItemClickAction kind 5) instead of playing.
+        row(find(host, "Alpha")).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(find(host, "2 selected") != null);
+        find(host, "Add to playlist").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        find(host, "Mix").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(java.util.Arrays.asList("play 0", "add [2, 1] to 9"), calls);
+        assertTrue(find(host, "2 selected") == null);
+    }
 }
