@@ -36,7 +36,11 @@ public class BackStackEntry implements androidx.lifecycle.d0_2, androidx.lifecyc
         return extras;
     }
 
+    /**
+     * A popped entry's view models are cleared when its exit transition ends (NavHost's default fade
+     * is 700 ms), so work its screen started as it closed (a delete, then back) is not cancelled first.
+     */
     public void clear() {
-        store.clear();
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(store::clear, 700);
     }
 }
