@@ -1,4 +1,4 @@
-// Stands in for R8-merged statics under a shrunk name: okhttp3.Headers.Companion's header checks (checkName, checkValue), Icons.Filled.Delete and navOptions { }.
+// Stands in for R8-merged statics under their shrunk name: okhttp3.Headers' checkName/checkValue, q = Icons.Filled.Delete, B = navOptions { } (Compose and navigation stand-ins).
 package S4;
 
 public final class l_2 {
@@ -26,12 +26,12 @@ public final class l_2 {
         }
     }
 
-    // Icons.Filled.Delete (Compose stand-in: a named placeholder icon)
+    // Icons.Filled.Delete
     public static ui.ImageVector q() {
         return ui.Icons.DELETE;
     }
 
-    // navOptions { block } (navigation stand-in)
+    // navOptions { block }
     public static navigation.NavOptions B(kotlin.jvm.functions.Function1<?, ?> block) {
         return navigation.NavOptionsBuilder.build(block);
     }
