@@ -33,13 +33,13 @@ public final class NavDestinationContent implements k4.g_2 {
         Bundle arguments = ((BackStackEntry) entry).getArguments();
         switch (this.kind) {
             case 0:
-                // screens.GroupScreens.AlbumScreen(arguments.getString("album"), navController, playbackController, libraryViewModel, composer, 0)
+                screens.GroupScreens.AlbumScreen(arguments.getString("album"), navController, playbackController, (app.ui.library.LibraryViewModel) support.RangeOperations.viewModel(app.ui.library.LibraryViewModel.class, composer), composer, 0);
                 break;
             case 1:
-                // screens.GroupScreens.ArtistScreen(arguments.getString("artist"), navController, playbackController, libraryViewModel, composer, 0)
+                screens.GroupScreens.ArtistScreen(arguments.getString("artist"), navController, playbackController, (app.ui.library.LibraryViewModel) support.RangeOperations.viewModel(app.ui.library.LibraryViewModel.class, composer), composer, 0);
                 break;
             case 2:
-                // screens.GroupScreens.FolderScreen(arguments.getString("treeUri"), navController, playbackController, libraryViewModel, composer, 0)
+                screens.GroupScreens.FolderScreen(arguments.getString("treeUri"), navController, playbackController, (app.ui.library.LibraryViewModel) support.RangeOperations.viewModel(app.ui.library.LibraryViewModel.class, composer), composer, 0);
                 break;
             case 3:
                 // android.support.v4.media.session.b_2.library(navController, playbackController, composer, 0); (comes with the screen)
@@ -48,16 +48,16 @@ public final class NavDestinationContent implements k4.g_2 {
                 // text.TextComposables.searchScreen(navController, composer, 0); (comes with the screen)
                 break;
             case 5:
-                // app.ui.playlist.PlaylistScreens.mostPlayedScreen(navController, playbackController, composer, 0)
+                app.ui.playlist.PlaylistScreens.mostPlayedScreen(navController, playbackController, composer, 0);
                 break;
             case 6:
-                // app.ui.playlist.PlaylistScreens.recentlyAddedScreen(navController, playbackController, composer, 0)
+                app.ui.playlist.PlaylistScreens.recentlyAddedScreen(navController, playbackController, composer, 0);
                 break;
             case 8:
-                // app.ui.playlist.PlaylistScreens.playlistScreen(navController, playbackController, composer, 0)
+                app.ui.playlist.PlaylistScreens.playlistScreen(navController, playbackController, composer, 0);
                 break;
             default:
-                // nowplaying.NowPlayingScreens.nowPlayingScreen(navController, playbackController, composer, 0)
+                nowplaying.NowPlayingScreens.nowPlayingScreen(navController, playbackController, composer, 0);
                 break;
         }
         return Y3.v_2.a;

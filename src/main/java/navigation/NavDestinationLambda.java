@@ -23,10 +23,10 @@ public final class NavDestinationLambda implements k4.g_2 {
         Bundle arguments = ((BackStackEntry) entry).getArguments();
         switch (this.kind) {
             case 0:
-                // app.mitalor.TagEditorScreens.tagEditorScreen(navController, arguments.getString("trackId"), composer, 0)
+                app.mitalor.TagEditorScreens.tagEditorScreen(navController, arguments.getString("trackId"), composer, 0);
                 break;
             case 1:
-                // app.mitalor.TagEditorScreens.bulkEditScreen(navController, arguments.getString("ids"), composer, 0)
+                app.mitalor.TagEditorScreens.bulkEditScreen(navController, arguments.getString("ids"), composer, 0);
                 break;
             case 2:
                 // menu.FolderMenuContent.onboardingScreen(navController, composer, 0); (comes with the screen)
@@ -35,7 +35,7 @@ public final class NavDestinationLambda implements k4.g_2 {
                 // menu.FolderMenuContent.settingsScreen(navController, composer, 0); (comes with the screen)
                 break;
             case 4:
-                // app.mitalor.TagEditorScreens.renameScreen(navController, arguments.getString("trackId"), composer, 0)
+                app.mitalor.TagEditorScreens.renameScreen(navController, arguments.getString("trackId"), composer, 0);
                 break;
             default:
                 // cursor.CursorQueries.youtubeScreen(arguments.getString("query"), navController, composer, 0); (comes with the screen)

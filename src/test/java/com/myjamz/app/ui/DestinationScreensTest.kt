@@ -17,12 +17,10 @@ import app.library2.MediaScanner
 import app.library2.addMusicFolder
 import app.mitalor.AlbumViewModel
 import app.mitalor.BulkTagViewModel
-import app.mitalor.TagEditorScreens
 import app.playback.MediaSessionManager
 import app.playback.PlaybackState
 import app.ui.library.LibraryViewModel
 import app.ui.player.PlayerViewModel
-import app.ui.playlist.PlaylistScreens
 import app.ui.playlist.PlaylistViewModel
 import com.android.externalstorage.ExternalStorageProvider
 import com.myjamz.app.data.db.MyJamzDatabase
@@ -31,8 +29,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import library.PlaylistRepository
-import navigation.BackStackEntry
-import nowplaying.NowPlayingScreens
+import navigation.NavDestinationContent
+import navigation.NavDestinationLambda
 import nowplaying.NowPlayingViewModel
 import org.jaudiotagger.audio.AudioFileIO
 import org.jaudiotagger.tag.FieldKey
@@ -49,9 +47,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import screens.GroupScreens
 
-/** The destination screens on a scanned folder of two real files, composed into an activity behind a navigator. */
+/** The destination screens through the route dispatch, on a scanned folder of two real files, in an activity behind a navigator. */
 @RunWith(RobolectricTestRunner::class)
 class DestinationScreensTest {
     class Host : activity.ComposeActivity()
@@ -97,24 +94,25 @@ class DestinationScreensTest {
                 else -> NowPlayingViewModel(library, saved)
             }
         }
-        val screens = mapOf<String, (BackStackEntry, N.r_2) -> Unit>(
-            "start" to { _, c -> layout.Layouts.text("Start", null, c) },
-            "album/{album}" to { e, c -> GroupScreens.AlbumScreen(e.arguments.getString("album"), nav, front, libraryModel(c), c, 0) },
-            "artist/{artist}" to { e, c -> GroupScreens.ArtistScreen(e.arguments.getString("artist"), nav, front, libraryModel(c), c, 0) },
-            "folder/{treeUri}" to { e, c -> GroupScreens.FolderScreen(e.arguments.getString("treeUri"), nav, front, libraryModel(c), c, 0) },
-            "playlist/{playlistId}" to { _, c -> PlaylistScreens.playlistScreen(nav, front, c, 0) },
-            "smart/most_played" to { _, c -> PlaylistScreens.mostPlayedScreen(nav, front, c, 0) },
-            "smart/recently_added" to { _, c -> PlaylistScreens.recentlyAddedScreen(nav, front, c, 0) },
-            "now_playing" to { _, c -> NowPlayingScreens.nowPlayingScreen(nav, front, c, 0) },
-            "tageditor/{trackId}" to { e, c -> TagEditorScreens.tagEditorScreen(nav, e.arguments.getString("trackId"), c, 0) },
-            "bulkedit/{ids}" to { e, c -> TagEditorScreens.bulkEditScreen(nav, e.arguments.getString("ids"), c, 0) },
-            "rename/{trackId}" to { e, c -> TagEditorScreens.renameScreen(nav, e.arguments.getString("trackId"), c, 0) }
+        // The routes as NavRouteLambda's graph gives them, with the dispatch's content objects.
+        val screens = mapOf<String, k4.g_2>(
+            "start" to k4.g_2 { _, _, c, _ -> layout.Layouts.text("Start", null, c as runtime.UiComposer); Y3.v_2.a },
+            "album/{album}" to NavDestinationContent(nav, front, 0),
+            "artist/{artist}" to NavDestinationContent(nav, front, 1),
+            "folder/{treeUri}" to NavDestinationContent(nav, front, 2),
+            "smart/most_played" to NavDestinationContent(nav, front, 5),
+            "smart/recently_added" to NavDestinationContent(nav, front, 6),
+            "now_playing" to NavDestinationContent(nav, front),
+            "playlist/{playlistId}" to NavDestinationContent(nav, front, 8),
+            "tageditor/{trackId}" to NavDestinationLambda(nav, 0),
+            "bulkedit/{ids}" to NavDestinationLambda(nav, 1),
+            "rename/{trackId}" to NavDestinationLambda(nav, 4)
         )
         host = Robolectric.buildActivity(Host::class.java).setup().get()
         host.setContent(k4.e_2 { composer, _ ->
             navigation.NavHosts.navHost(nav, "start", k4.c_2 { graph ->
                 screens.entries.forEachIndexed { key, (route, screen) ->
-                    S4.d_2.n(graph as C2.D_2, route, null, V.a_2(key, k4.g_2 { _, e, c, _ -> screen(e as BackStackEntry, c as N.r_2); Y3.v_2.a }, true), 254)
+                    S4.d_2.n(graph as C2.D_2, route, null, V.a_2(key, screen, true), 254)
                 }
                 Y3.v_2.a
             }, composer as runtime.UiComposer)
@@ -128,8 +126,6 @@ class DestinationScreensTest {
         db.close()
         System.clearProperty(ExternalStorageProvider.ROOT_PROPERTY)
     }
-
-    private fun libraryModel(c: N.r_2) = support.RangeOperations.viewModel(LibraryViewModel::class.java, c) as LibraryViewModel
 
     /** A copy of a test file tagged with title, album and track number (artist Ann). */
     private fun song(from: String, to: String, title: String, album: String, number: String) {
