@@ -156,9 +156,10 @@ public class ComposeStandInTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals("Nina Simone", ((BulkTagUiState) made[0].readOnlyState.getValue()).artist);
             assertEquals("Nina Simone", artist.getText().toString());
-            // Leaving the entry clears its ViewModelStore: the view model's scope ends.
+            // Leaving the entry clears its ViewModelStore once the exit transition is over: the view model's scope ends.
             kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(made[0]);
             nav.m();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(700));
             assertTrue(!kotlinx.coroutines.CoroutineScopeKt.isActive(scope));
         } finally {
             factories.FactoryProvider.install(null);
