@@ -8,7 +8,7 @@ import app.download.YoutubeResult;
  * State of the YouTube screen: the query and its results, the download under way with its progress and last
  * message, and whether a download folder must be chosen first.
  */
-public final class YoutubeDownloadState {
+public final class YoutubeDownloadState extends lists.ItemsState {
 
     public final String query;
     public final boolean searching;
@@ -21,6 +21,7 @@ public final class YoutubeDownloadState {
 
     public YoutubeDownloadState(String query, boolean searching, List<YoutubeResult> results, String error,
             YoutubeResult downloading, float progress, String message, boolean needFolder) {
+        super(results);
         this.query = query;
         this.searching = searching;
         this.results = results;

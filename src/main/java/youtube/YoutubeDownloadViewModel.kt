@@ -25,7 +25,7 @@ class YoutubeDownloadViewModel(
     private val initState: NewPipeInitState,
     @JvmField val settings: DownloadSettings,
     savedStateHandle: androidx.lifecycle.N_2
-) : androidx.lifecycle.ViewModel() {
+) : androidx.lifecycle.ViewModel(), lists.ItemsOwner {
 
     @JvmField
     var pendingResult: YoutubeResult? = null

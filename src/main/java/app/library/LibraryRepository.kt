@@ -14,6 +14,7 @@ import app.data.query.TrackQueryTask
 import app.files.FileInfoResolver as AudioTagEditor
 import app.files.TagEdit as TagUpdateRequest
 import app.library2.MediaScanner
+import app.library2.addMusicFolder
 import com.myjamz.app.data.db.MyJamzDatabase
 import kotlinx.coroutines.flow.Flow
 
@@ -167,6 +168,9 @@ class LibraryRepository(
         }
         return updated
     }
+
+    /** A folder picked with the document-tree picker: kept, stored and scanned (ImportUriTask). */
+    suspend fun addMusicFolder(treeUri: android.net.Uri) = scanner.addMusicFolder(treeUri)
 
     suspend fun getFolderPaths(): List<String> = database.getFolders().map { it.path }
 

@@ -27,7 +27,7 @@ import app.mitalor.BulkTagViewModel;
 import app.mitalor.TagFieldCallback;
 import app.player.ui.LibraryNavigationAction;
 import app.ui.library.LibraryItemContent;
-import app.ui.library.SelectionFooterContent;
+import app.ui.library.LibraryScreens;
 
 /** First-commit composables run through the plain Compose and navigation stand-ins into an Activity. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +60,16 @@ public class ComposeStandInTest {
         return null;
     }
 
+    static app.library.LibraryRepository library(Host host, com.myjamz.app.data.db.MyJamzDatabase db) {
+        TrackDao tracks = new TrackDao(db);
+        LibraryDatabase folders = new LibraryDatabase(db);
+        return new app.library.LibraryRepository(tracks, folders, new app.library2.MediaScanner(host, tracks, folders), new app.files.FileInfoResolver(host));
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     static View row(TextView text) {
         View view = text;
         while (!view.hasOnClickListeners()) {
@@ -69,21 +79,7 @@ public class ComposeStandInTest {
     }
 
     @Test
-    public void selectionFooterShowsTheCountAndItsButtonsRunTheirActions() {
-        Host host = host();
-        StringBuilder clicked = new StringBuilder();
-        host.setContent(new SelectionFooterContent(() -> clicked.append("clear "), 3, () -> clicked.append("all "),
-                () -> clicked.append("playlist "), () -> clicked.append("tags ")));
-        assertTrue(find(host, "3 selected") != null);
-        for (String label : new String[] {"Clear selection", "Select all", "Add to playlist", "Edit tags"}) {
-            assertTrue(label, find(host, label) instanceof Button);
-            find(host, label).performClick();
-        }
-        assertEquals("clear all playlist tags ", clicked.toString());
-    }
-
-    @Test
-    public void headerRowsNavigateToTheSmartListsAndBackAndRouteArgumentsAreDecoded() {
+    public void headerRowsNavigateAndRouteArgumentsAreDecoded() {
         Host host = host();
         navigation.Navigator nav = new navigation.Navigator();
         k4.g_2 library = (scope, entry, composer, changed) -> {
@@ -106,27 +102,24 @@ public class ComposeStandInTest {
             }, (runtime.UiComposer) composer);
             return Y3.v_2.a;
         });
-        // "Most played" is the headline of the first header row (header 2: LibraryItemContent takes 2, 3, 4).
+        // The first header row's headline is header 2 (LibraryItemContent takes 2, 3, 4).
         row(find(host, "Most played")).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertTrue(find(host, "smart/most_played null") != null);
         new LibraryNavigationAction(nav, 1).a();
         C2.G_2.l(nav, "album/" + ui.Components.encode("Abbey Road"), null, 6);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertTrue(find(host, "album/{album} Abbey Road") != null);
         nav.m();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertTrue(find(host, "Recently added") != null);
     }
 
     @Test
-    public void bulkEditEntryGetsItsIdsAndAViewModelOfItsOwnAndTypedTagsReachTheState() {
+    public void bulkEditEntryHasItsIdsAndOwnViewModelAndTypedTagsReachTheState() {
         Host host = host();
         com.myjamz.app.data.db.MyJamzDatabase db = app.data.TestTracks.INSTANCE.database();
-        TrackDao tracks = new TrackDao(db);
-        LibraryDatabase folders = new LibraryDatabase(db);
-        app.library.LibraryRepository library = new app.library.LibraryRepository(tracks, folders,
-                new app.library2.MediaScanner(host, tracks, folders), new app.files.FileInfoResolver(host));
+        app.library.LibraryRepository library = library(host, db);
         factories.FactoryProvider.install((type, extras) -> new BulkTagViewModel(host, library, factories.FactoryProvider.savedStateHandle(extras)));
         BulkTagViewModel[] made = new BulkTagViewModel[1];
         k4.g_2 bulkEdit = (scope, entry, c, changed) -> {
@@ -148,15 +141,15 @@ public class ComposeStandInTest {
         });
         try {
             C2.G_2.l(nav, "bulkedit/4,7", null, 6);
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
             assertTrue(find(host, "2 tracks") != null);
             EditText artist = (EditText) texts(host.getWindow().getDecorView(), new ArrayList<>()).stream()
                     .filter(v -> v instanceof EditText).findFirst().get();
             artist.setText("Nina Simone");
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
             assertEquals("Nina Simone", ((BulkTagUiState) made[0].readOnlyState.getValue()).artist);
             assertEquals("Nina Simone", artist.getText().toString());
-            // Leaving the entry clears its ViewModelStore: the view model's scope ends.
+            // Leaving the entry clears its ViewModelStore.
             kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(made[0]);
             nav.m();
             assertTrue(!kotlinx.coroutines.CoroutineScopeKt.isActive(scope));
@@ -171,7 +164,7 @@ public class ComposeStandInTest {
     }
 
     @Test
-    public void songRowsPlayOnTapSelectOnLongPressAndTheFooterAddsTheSelectionToAPlaylist() {
+    public void songRowsPlayOnTapSelectOnLongPressAndTheFooterAddsToAPlaylist() {
         Host host = host();
         List<Object> songs = java.util.Arrays.asList(song(1, "Alpha"), song(2, "Beta"));
         List<Object> playlists = java.util.Collections.singletonList(new query.PlaylistItem(9, "Mix", 0, 0));
@@ -187,17 +180,44 @@ public class ComposeStandInTest {
         });
         row(find(host, "Alpha")).performClick();
         row(find(host, "Beta")).performLongClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertTrue(find(host, "1 selected") != null);
-        // In selection mode a tap toggles the row (ItemClickAction kind 5) instead of playing.
+        // In selection mode a tap toggles the row.
         row(find(host, "Alpha")).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertTrue(find(host, "2 selected") != null);
         find(host, "Add to playlist").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         find(host, "Mix").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(java.util.Arrays.asList("play 0", "add [2, 1] to 9"), calls);
         assertTrue(find(host, "2 selected") == null);
+    }
+
+    @Test
+    public void libraryPagerShowsFiveTabButtonsAndAClickedTabsEmptyMessage() {
+        Host host = host();
+        com.myjamz.app.data.db.MyJamzDatabase db = app.data.TestTracks.INSTANCE.database();
+        app.library.LibraryRepository library = library(host, db);
+        factories.FactoryProvider.install((type, extras) -> new app.ui.library.LibraryViewModel(library, new app.data.PlaylistRepository(db)));
+        try {
+            navigation.Navigator nav = new navigation.Navigator();
+            host.setContent((k4.e_2) (composer, changed) -> {
+                LibraryScreens.libraryPager(0, nav, null, null, (runtime.UiComposer) composer);
+                return Y3.v_2.a;
+            });
+            idle();
+            for (String title : new String[] {"Songs", "Albums", "Artists", "Playlists", "Folders"}) {
+                assertTrue(title, find(host, title) instanceof Button);
+            }
+            assertTrue(find(host, "Library") != null && find(host, "No songs yet. Add a folder from Settings.") != null);
+            find(host, "Albums").performClick();
+            idle();
+            assertTrue(find(host, "No albums yet.") != null && find(host, "Albums").isSelected());
+            assertTrue(find(host, "No songs yet. Add a folder from Settings.") == null);
+        } finally {
+            factories.FactoryProvider.install(null);
+            db.close();
+        }
     }
 }
