@@ -1,4 +1,4 @@
-// Stands in for helpers the app code reaches under this name: Modifier.clickable, Uri.encode and the album grid card.
+// Stands in for helpers the app code reaches under this name (Modifier.clickable, Uri.encode), and holds the app's album card (ItemCard) that the shrinker merged into the same class.
 package ui;
 
 public final class Components {
@@ -13,13 +13,16 @@ public final class Components {
         return android.net.Uri.encode(value);
     }
 
-    /** The album card of the grid: a cover placeholder, the album's name and its artist; a click runs onClick. */
-    public static void ItemCard(app.data.query.AlbumItem album, kotlin.jvm.functions.Function0<?> onClick, Object composer, int changed) {
-        runtime.UiComposer c = (runtime.UiComposer) composer;
-        c.beginNode(node.UiNode.COLUMN, clickable(null, onClick));
-        Emit.image(c, null, "Album cover", null);
-        Emit.text(c, album.name, null);
-        Emit.text(c, album.artist, null);
-        c.endNode();
+    /** The album card of the Albums grid (an app composable the shrinker merged here): art placeholder, name, artist; a tap opens the album. */
+    public static void ItemCard(app.data.query.AlbumItem album, k4.a_2 onClick, N.r_2 composer, int changed) {
+        composer.startReplaceGroup(-1385511223);
+        layout.Layouts.column(clickable(null, onClick), (k4.f_2) (scope, c, i) -> {
+            runtime.UiComposer column = (runtime.UiComposer) c;
+            layout.Layouts.image(null, "Album art", null, column);
+            layout.Layouts.text(album.name, null, column);
+            layout.Layouts.text(album.artist == null ? "" : album.artist, null, column);
+            return Y3.v_2.a;
+        }, composer);
+        composer.endGroup(false);
     }
 }

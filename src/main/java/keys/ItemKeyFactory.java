@@ -1,8 +1,7 @@
 package keys;
 
 /**
- * The key of a lazy-list item: a track's or playlist's id, a folder's tree Uri, an album's or
- * artist's name, a YouTube result's url; anything else is its own key.
+ * The key of a lazy-list item: kind 9 a folder (its tree uri), 10 a YouTube result (its video url).
  */
 public final class ItemKeyFactory implements k4.c_2 {
 
@@ -14,17 +13,11 @@ public final class ItemKeyFactory implements k4.c_2 {
 
     @Override
     public final Object c(Object item) {
-        if (item instanceof app.data.model.TrackEntity) {
-            return ((app.data.model.TrackEntity) item).id;
-        } else if (item instanceof query.PlaylistItem) {
-            return "playlist:" + ((query.PlaylistItem) item).id;
-        } else if (item instanceof entity.FolderTreeEntity) {
-            return ((entity.FolderTreeEntity) item).treeUri;
-        } else if (item instanceof app.data.query.AlbumItem) {
-            return "album:" + ((app.data.query.AlbumItem) item).name;
-        } else if (item instanceof app.data.query.TrackCount) {
-            return "artist:" + ((app.data.query.TrackCount) item).name;
+        switch (this.kind) {
+            case 9:
+                return ((app.data.entity.FolderTreeEntity) item).treeUri;
+            default:
+                return ((app.download.YoutubeResult) item).videoUrl;
         }
-        return item;
     }
 }

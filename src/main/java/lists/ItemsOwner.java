@@ -1,5 +1,8 @@
 package lists;
 
-/** The view model whose items a list shows and acts on (the YouTube screen's view model). */
+/**
+ * The YouTube screen's model as its list rows take it (youtube.YoutubeDownloadViewModel is the one
+ * object behind this name).
+ */
 public interface ItemsOwner {
 }

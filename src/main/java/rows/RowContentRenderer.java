@@ -5,11 +5,11 @@ import java.util.List;
 import app.download.YoutubeResult;
 import app.ui.library.ItemClickAction;
 import lists.ItemsOwner;
-import youtube.YoutubeDownloadState;
+import runtime.UiComposer;
 
 /**
- * A YouTube result row (kind 1): its title and uploader and a Download button; while this result
- * downloads the row shows the progress instead.
+ * One YouTube result row: title and uploader, and a Download button (ItemClickAction kind 7, which
+ * asks for a download folder first when none is set). While a download runs the buttons are off.
  */
 public final class RowContentRenderer implements k4.g_2 {
 
@@ -27,26 +27,20 @@ public final class RowContentRenderer implements k4.g_2 {
 
     @Override
     public final Object m(Object scope, Object index, Object composerArg, Object changed) {
-        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         YoutubeResult result = (YoutubeResult) this.items.get(((Number) index).intValue());
-        YoutubeDownloadState current = (YoutubeDownloadState) this.state.getValue();
-        composer.beginNode(node.UiNode.ROW, null);
-        composer.beginNode(node.UiNode.COLUMN, null);
-        layout.Layouts.text(result.title, null, composer);
-        layout.Layouts.text(result.uploader, null, composer);
-        composer.endNode();
-        composer.startReplaceGroup(current.downloading == result ? 1 : 2);
-        if (current.downloading == result) {
-            layout.Layouts.text("Downloading " + Math.round(current.progress * 100) + "%", null, composer);
-        } else {
-            layout.Layouts.button(new ItemClickAction(this.owner, 7, result), current.downloading == null, null,
-                    (k4.e_2) (c, i) -> {
-                        layout.Layouts.text("Download", null, (runtime.UiComposer) c);
-                        return Y3.v_2.a;
-                    }, composer);
-        }
-        composer.endGroup(false);
-        composer.endNode();
+        boolean idle = ((youtube.YoutubeDownloadState) this.state.getValue()).downloading == null;
+        k4.a_2 download = new ItemClickAction(this.owner, 7, result);
+        layout.Layouts.row(null, (k4.f_2) (s, c, i) -> {
+            UiComposer row = (UiComposer) c;
+            layout.Layouts.text(result.title, null, row);
+            layout.Layouts.text(result.uploader == null ? "" : result.uploader, null, row);
+            layout.Layouts.button(download, idle, null, (k4.e_2) (c2, i2) -> {
+                layout.Layouts.text("Download", null, (UiComposer) c2);
+                return Y3.v_2.a;
+            }, row);
+            return Y3.v_2.a;
+        }, composer);
         return Y3.v_2.a;
     }
 }

@@ -169,9 +169,6 @@ class LibraryRepository(
         return updated
     }
 
-    /** A folder picked with the document-tree picker: kept, stored and scanned (ImportUriTask). */
-    suspend fun addMusicFolder(treeUri: android.net.Uri) = scanner.addMusicFolder(treeUri)
-
     suspend fun getFolderPaths(): List<String> = database.getFolders().map { it.path }
 
     suspend fun removeFolder(path: String) {
@@ -180,6 +177,11 @@ class LibraryRepository(
         }
         // Tracks under the path are deleted even when no folder row matches it.
         CursorQueries.execute(trackDao.db as MyJamzDatabase, DeleteTracksCallable(trackDao, path, 0))
+    }
+
+    /** A picked document tree: stored as a music folder (with its permission) and scanned (addMusicFolder does both). */
+    suspend fun addFolder(treeUri: android.net.Uri) {
+        scanner.addMusicFolder(treeUri)
     }
 
     /**

@@ -1,18 +1,22 @@
 package app.ui.library;
 
-import e4.i_2;
-import k4.e_2;
+import android.net.Uri;
 
-/** Adds the music folder picked with the document-tree picker: its grant is kept, it is stored and scanned. */
-public final class ImportUriTask extends i_2 implements e_2 {
-    public int label;
-    public final LibraryViewModel viewModel;
-    public final android.net.Uri treeUri;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-    public ImportUriTask(LibraryViewModel viewModel, android.net.Uri treeUri, c4.d_2 continuation) {
-        super(2, continuation);
-        this.viewModel = viewModel;
-        this.treeUri = treeUri;
+/**
+ * Coroutine body of the add-folder pick: stores the picked document tree as a music folder and
+ * scans it (LibraryRepository.addFolder).
+ */
+public final class ImportUriTask extends e4.i_2 implements k4.e_2 {
+    public final LibraryViewModel owner;
+    public final Uri uri;
+    private int label;
+
+    public ImportUriTask(LibraryViewModel owner, Uri uri, c4.d_2 completion) {
+        super(2, completion);
+        this.owner = owner;
+        this.uri = uri;
     }
 
     @Override
@@ -22,25 +26,18 @@ public final class ImportUriTask extends i_2 implements e_2 {
 
     @Override
     public final c4.d_2 p(c4.d_2 completion, Object value) {
-        return new ImportUriTask(viewModel, treeUri, completion);
+        return new ImportUriTask(this.owner, this.uri, completion);
     }
 
     @Override
-    public final Object r(Object obj) {
-        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (label) {
-            case 0:
-                a.a_2.G(obj);
-                label = 1;
-                if (viewModel.library.addMusicFolder(treeUri, this) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                a.a_2.G(obj);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    public final Object r(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (this.label == 0) {
+            this.label = 1;
+            Object added = this.owner.library.addFolder(this.uri, this);
+            if (added == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return added;
+            }
         }
         return Y3.v_2.a;
     }

@@ -1,18 +1,26 @@
 package app.ui.library;
 
-import e4.i_2;
-import k4.e_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-/** Scans one music folder again (its tree Uri is the folder's path in the repository). */
-public final class ScanFolderBlock extends i_2 implements e_2 {
-    public int label;
-    public final LibraryViewModel viewModel;
+/**
+ * Coroutine body of a folder's menu: rescans the folder (LibraryRepository.scanFolder), or with
+ * remove set removes it with its tracks (LibraryRepository.removeFolder).
+ */
+public final class ScanFolderBlock extends e4.i_2 implements k4.e_2 {
+    public final LibraryViewModel owner;
     public final String treeUri;
+    public final boolean remove;
+    private int label;
 
-    public ScanFolderBlock(LibraryViewModel viewModel, String treeUri, c4.d_2 continuation) {
-        super(2, continuation);
-        this.viewModel = viewModel;
+    public ScanFolderBlock(LibraryViewModel owner, String treeUri, c4.d_2 completion) {
+        this(owner, treeUri, false, completion);
+    }
+
+    public ScanFolderBlock(LibraryViewModel owner, String treeUri, boolean remove, c4.d_2 completion) {
+        super(2, completion);
+        this.owner = owner;
         this.treeUri = treeUri;
+        this.remove = remove;
     }
 
     @Override
@@ -22,25 +30,18 @@ public final class ScanFolderBlock extends i_2 implements e_2 {
 
     @Override
     public final c4.d_2 p(c4.d_2 completion, Object value) {
-        return new ScanFolderBlock(viewModel, treeUri, completion);
+        return new ScanFolderBlock(this.owner, this.treeUri, this.remove, completion);
     }
 
     @Override
-    public final Object r(Object obj) {
-        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (label) {
-            case 0:
-                a.a_2.G(obj);
-                label = 1;
-                if (viewModel.library.scanFolder(treeUri, this) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                a.a_2.G(obj);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    public final Object r(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (this.label == 0) {
+            this.label = 1;
+            Object done = this.remove ? this.owner.library.removeFolder(this.treeUri, this) : this.owner.library.scanFolder(this.treeUri, this);
+            if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
         }
         return Y3.v_2.a;
     }

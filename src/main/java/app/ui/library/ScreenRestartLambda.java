@@ -4,33 +4,36 @@ import app.ui.player.PlayerViewModel;
 import navigation.Navigator;
 
 /**
- * Restart block of the songs tab (kinds 0 and 1: view model, player, navigator) and of the
- * library pager (kind 2: navigator, player, view model): runs it again with the same arguments.
+ * Restart block of the Songs tab (kinds 0, 1) and of the pager (kind 2, whose constructor takes the
+ * navigator first).
  */
 public final class ScreenRestartLambda implements k4.e_2 {
 
-    public final Object first;
-    public final Object second;
-    public final Object third;
+    public final LibraryViewModel libraryViewModel;
+    public final PlayerViewModel playerViewModel;
+    public final Navigator navController;
     public final int changed;
     public final int kind;
 
-    public ScreenRestartLambda(Object first, Object second, Object third, int changed, int kind) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
+    public ScreenRestartLambda(LibraryViewModel libraryViewModel, PlayerViewModel playerViewModel, Navigator navController, int changed, int kind) {
+        this.libraryViewModel = libraryViewModel;
+        this.playerViewModel = playerViewModel;
+        this.navController = navController;
         this.changed = changed;
         this.kind = kind;
     }
 
+    public ScreenRestartLambda(Navigator navController, PlayerViewModel playerViewModel, LibraryViewModel libraryViewModel, int changed, int kind) {
+        this(libraryViewModel, playerViewModel, navController, changed, kind);
+    }
+
     @Override
-    public final Object g(Object composer, Object changedArg) {
-        int flags = N.d_2.Z(this.changed | 1);
-        runtime.UiComposer c = (runtime.UiComposer) composer;
+    public final Object g(Object composerArg, Object changedArg) {
+        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         if (this.kind == 2) {
-            LibraryScreens.libraryPager(flags, (Navigator) this.first, (LibraryViewModel) this.third, (PlayerViewModel) this.second, c);
+            LibraryScreens.libraryPager(this.changed | 1, this.navController, this.libraryViewModel, this.playerViewModel, composer);
         } else {
-            LibraryScreens.songsTab(flags, (Navigator) this.third, (LibraryViewModel) this.first, (PlayerViewModel) this.second, c);
+            LibraryScreens.songsTab(this.changed | 1, this.navController, this.libraryViewModel, this.playerViewModel, composer);
         }
         return Y3.v_2.a;
     }

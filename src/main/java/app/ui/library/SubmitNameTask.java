@@ -1,10 +1,7 @@
 package app.ui.library;
 
-import e4.i_2;
-import k4.e_2;
-
-/** Creates an empty playlist with the name given in the playlist-name dialog. */
-public final class SubmitNameTask extends i_2 implements e_2 {
+/** Coroutine body of the Playlists tab's name dialog: creates an empty playlist with the name. */
+public final class SubmitNameTask extends e4.i_2 implements k4.e_2 {
     public int label;
     public final LibraryViewModel viewModel;
     public final String name;

@@ -2,23 +2,25 @@ package app.ui.library;
 
 import java.util.List;
 
+import data.TrackEntity;
+
 /**
- * A tap on a song row: in selection mode it toggles the track in selectedIds; otherwise onSelect
- * gets the track's index in songs (the list plays from there).
+ * A tap on a song row: in selection mode it toggles the track's id, otherwise it hands the track's
+ * index in the list to onSelect (which plays the list from there).
  */
 public final class TrackClickAction implements k4.a_2 {
 
     public final boolean selectionMode;
-    public final data.TrackEntity track;
+    public final TrackEntity track;
     public final k4.c_2 onSelect;
-    public final List songs;
+    public final List list;
     public final X.r_2 selectedIds;
 
-    public TrackClickAction(boolean selectionMode, data.TrackEntity track, k4.c_2 onSelect, List songs, X.r_2 selectedIds) {
+    public TrackClickAction(boolean selectionMode, TrackEntity track, k4.c_2 onSelect, List list, X.r_2 selectedIds) {
         this.selectionMode = selectionMode;
         this.track = track;
         this.onSelect = onSelect;
-        this.songs = songs;
+        this.list = list;
         this.selectedIds = selectedIds;
     }
 
@@ -30,7 +32,7 @@ public final class TrackClickAction implements k4.a_2 {
                 this.selectedIds.add(id);
             }
         } else {
-            this.onSelect.c(Integer.valueOf(this.songs.indexOf(this.track)));
+            this.onSelect.c(this.list.indexOf(this.track));
         }
         return Y3.v_2.a;
     }

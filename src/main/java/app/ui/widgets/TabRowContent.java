@@ -1,13 +1,10 @@
 package app.ui.widgets;
 
-import java.util.List;
-
 import app.ui.library.LibraryScreens;
 import app.ui.library.ScrollToIndexAction;
 
 /**
- * The tabs of the library's tab row: one per title in LibraryScreens.tabTitles, the selected one
- * marked; a click selects that tab.
+ * The tabs of the library pager: one Tab per title; a tap stores its index in the tab state.
  */
 public final class TabRowContent implements k4.e_2 {
 
@@ -20,19 +17,15 @@ public final class TabRowContent implements k4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object changed) {
-        runtime.UiComposer composer = (runtime.UiComposer) obj;
-        List titles = LibraryScreens.tabTitles;
+    public final Object g(Object p0, Object p1) {
+        runtime.UiComposer composer = (runtime.UiComposer) p0;
         int selected = this.selectedTab.currentInt();
-        for (int index = 0; index < titles.size(); index++) {
-            String title = (String) titles.get(index);
-            composer.startReplaceGroup(index);
-            material.TabRows.tab(selected == index, new ScrollToIndexAction(index, (N.g0_2) this.selectedTab), null,
-                    (k4.e_2) (c, i) -> {
-                        layout.Layouts.text(title, null, (runtime.UiComposer) c);
-                        return Y3.v_2.a;
-                    }, composer, 0);
-            composer.endGroup(false);
+        for (int i = 0; i < LibraryScreens.tabTitles.size(); i++) {
+            String title = (String) LibraryScreens.tabTitles.get(i);
+            material.TabRows.tab(selected == i, new ScrollToIndexAction(i, (N.g0_2) this.selectedTab), null, (k4.e_2) (c, changed) -> {
+                layout.Layouts.text(title, null, (runtime.UiComposer) c);
+                return Y3.v_2.a;
+            }, composer, 0);
         }
         return Y3.v_2.a;
     }

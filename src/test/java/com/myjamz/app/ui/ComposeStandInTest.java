@@ -152,6 +152,7 @@ public class ComposeStandInTest {
             // Leaving the entry clears its ViewModelStore.
             kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(made[0]);
             nav.m();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
             assertTrue(!kotlinx.coroutines.CoroutineScopeKt.isActive(scope));
         } finally {
             factories.FactoryProvider.install(null);
