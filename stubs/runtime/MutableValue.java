@@ -3,7 +3,7 @@ package runtime;
 
 import java.util.Objects;
 
-public class MutableValue implements N.g0_2 {
+public class MutableValue implements N.g0_2, N.j0_2 {
     private Object value;
 
     public MutableValue(Object value) {
