@@ -66,7 +66,7 @@ class MusicFoldersTest {
 
     private fun song(resource: String, file: File, title: String, artist: String, year: Int) {
         file.parentFile!!.mkdirs()
-        javaClass.getResourceAsStream("/audio/$resource")!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+        javaClass.getResourceAsStream("/testdata/$resource")!!.use { input -> file.outputStream().use { input.copyTo(it) } }
         val audio = AudioFileIO.read(file)
         audio.tagOrCreateAndSetDefault.apply {
             setField(FieldKey.TITLE, title)
