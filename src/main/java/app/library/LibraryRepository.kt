@@ -44,7 +44,8 @@ class LibraryRepository(
         CursorQueries.createFlow(trackDao.db as MyJamzDatabase, arrayOf("tracks"), TrackQueryTask(trackDao, query, 4))
     }
 
-    val favorites = run {
+    init {
+        // The favorites flow is built here but not kept.
         CursorQueries.createFlow(
             trackDao.db as MyJamzDatabase,
             arrayOf("tracks"),

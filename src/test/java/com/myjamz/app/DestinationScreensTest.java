@@ -32,7 +32,7 @@ import app.playback.PlaybackState;
 
 /**
  * The destination screens (album, artist, folder, playlist, smart lists, tag editor, bulk editor,
- * rename, now playing) reached from MainActivity as a user would, on Music/Rain.mp3 (Ann, Weather,
+ * rename, now playing) reached from MainActivity as a user would, on Music/Rain.mp3 (Ann, Wet Weather,
  * track 1) and Music/Sun.flac (Ann, Sky, track 2).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,7 +45,7 @@ public class DestinationScreensTest {
     @Before
     public void start() throws Exception {
         music = storage.newFolder("Music");
-        song("speech.mp3", "Rain.mp3", "Rain", "Weather", "1");
+        song("speech.mp3", "Rain.mp3", "Rain", "Wet Weather", "1");
         song("speech.flac", "Sun.flac", "Sun", "Sky", "2");
         app = AppDriver.launch(storage.getRoot());
         app.click("Pick music folder");
@@ -104,7 +104,7 @@ public class DestinationScreensTest {
     @Test
     public void albumArtistAndFolderScreensListAndPlayTheirTracks() {
         app.click("Albums");
-        app.click("Weather");
+        app.click("Wet Weather"); // a route argument with a space reaches the album screen decoded
         assertTrue(app.awaitText("Rain"));
         assertNull(app.find("Sun"));
         app.click("Rain");
@@ -216,7 +216,7 @@ public class DestinationScreensTest {
         app.click("Save");
         assertTrue(app.awaitText("Library"));
         assertEquals("Bob Bob", tag("Rain.mp3", FieldKey.ARTIST) + " " + tag("Sun.flac", FieldKey.ARTIST));
-        assertEquals("Weather", tag("Rain.mp3", FieldKey.ALBUM));
+        assertEquals("Wet Weather", tag("Rain.mp3", FieldKey.ALBUM));
         assertTrue(app.await(() -> "2".equals(row("SELECT COUNT(*) FROM tracks WHERE artist = 'Bob' AND genre = 'Jazz'"))));
     }
 
