@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class NewPipeInitState {
     /**
-     * Starts false and is set once through compareAndSet by the first search.
+     * Starts false and is set once by the first search whose init ends.
      */
     public final AtomicBoolean initialized = new AtomicBoolean(false);
 }

@@ -56,13 +56,17 @@ public final class YoutubeSearch extends e4.i_2 implements k4.e_2 {
 
     @Override
     public final Object r(Object value) {
-        // NewPipe is initialised only once per init state.
-        if (initState.initialized.compareAndSet(false, true)) {
-            r_2 builder = new r_2();
-            builder.a(TimeUnit.SECONDS);
-            s_2 client = new s_2(builder);
-            final NewPipeDownloader downloader = new NewPipeDownloader(client);
-            NewPipe.init(downloader);
+        // NewPipe is initialised only once per init state; the flag is set once init has ended, under
+        // the state's lock, so no other search runs before it and a failed init is tried again.
+        synchronized (initState) {
+            if (!initState.initialized.get()) {
+                r_2 builder = new r_2();
+                builder.a(TimeUnit.SECONDS);
+                s_2 client = new s_2(builder);
+                final NewPipeDownloader downloader = new NewPipeDownloader(client);
+                NewPipe.init(downloader);
+                initState.initialized.set(true);
+            }
         }
 
         final List list;

@@ -69,13 +69,14 @@ public final class TagWriter extends i_2 implements e_2 {
         FileInfoResolver environment = this.environment;
         TagEdit edits = this.edits;
         Object finalResult;
+        File tempCopy = null;
         try {
             Uri uri = Uri.parse(request.uri);
             String extension = environment.resolveExtension(request);
             Context applicationContext = environment.context;
             // The temp file keeps the track's extension, because the tag library chooses the audio
             // format from the file name.
-            File tempCopy = File.createTempFile("tagedit", ".".concat(extension), applicationContext.getCacheDir());
+            tempCopy = File.createTempFile("tagedit", ".".concat(extension), applicationContext.getCacheDir());
             InputStream input = applicationContext.getContentResolver().openInputStream(uri);
             String path = request.uri;
             try {
@@ -186,11 +187,11 @@ public final class TagWriter extends i_2 implements e_2 {
             }
             b_2.t(output, null);
 
-            // The temp file is deleted only on success; after any failure it stays in the cache
-            // dir.
+            // The temp file is deleted here on success, and in the catch below after any failure.
             tempCopy.delete();
             finalResult = v_2.a;
         } catch (Throwable ex) {
+            if (tempCopy != null) tempCopy.delete();
             finalResult = a.a_2.t(ex);
         }
         return new Y3.j_2(finalResult);

@@ -116,16 +116,21 @@ class MediaScanner(
      */
     private suspend fun runGuarded(block: suspend () -> Unit) {
         // The count goes up before the flag is set, and the finally block always decrements, even
-        // when the block throws or is cancelled.
-        activeCount.incrementAndGet()
-        scanningFlow.value = true
+        // when the block throws or is cancelled. Both steps hold the counter's lock, so a scan that
+        // ends cannot clear the flag that a starting scan has just set.
+        synchronized(activeCount) {
+            activeCount.incrementAndGet()
+            scanningFlow.value = true
+        }
         try {
             block()
         } finally {
             // Only the last scan to exit clears the flag. With two overlapping scans, the first
             // exit leaves the count at 1 and the flag stays true.
-            if (activeCount.decrementAndGet() == 0) {
-                scanningFlow.value = false
+            synchronized(activeCount) {
+                if (activeCount.decrementAndGet() == 0) {
+                    scanningFlow.value = false
+                }
             }
         }
     }

@@ -12,8 +12,11 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.widget.EditText;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
+
+import javax.imageio.ImageIO;
 
 import org.jaudiotagger.audio.AudioFile;
 import org.jaudiotagger.audio.AudioFileIO;
@@ -178,20 +181,30 @@ public class DestinationScreensTest {
         app.type("Title", "Storm");
         app.type("Year", "2001");
         app.type("Genre", "Pop");
-        app.click("Change album cover");
-        File cover = new File(storage.getRoot(), "cover.jpg");
-        Files.write(cover.toPath(), new byte[] {-1, -40, -1, -32, 1, 2, 3});
-        ShadowActivity.IntentForResult asked = shadowOf(app.activity).getNextStartedActivityForResult();
-        assertEquals("image/*", asked.intent.getType());
-        shadowOf(app.activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(cover)));
-        assertTrue(app.awaitText("New cover picked"));
+        byte[] cover = pickCover("Change album cover");
         app.click("Save");
         assertTrue(app.awaitText("Library"));
         assertEquals("Storm", tag("Rain.mp3", FieldKey.TITLE));
         assertEquals("2001", tag("Rain.mp3", FieldKey.YEAR));
-        assertArrayEquals(Files.readAllBytes(cover.toPath()), AudioFileIO.read(new File(music, "Rain.mp3")).getTag().getFirstArtwork().getBinaryData());
+        assertArrayEquals(cover, artwork("Rain.mp3"));
         assertTrue(app.await(() -> "2001 Pop".equals(row("SELECT year || ' ' || genre FROM tracks WHERE title = 'Storm'"))));
         assertTrue(app.awaitText("Storm"));
+    }
+
+    /** Clicks the cover button and answers the image picker it opens with a one-pixel JPEG. */
+    private byte[] pickCover(String button) throws Exception {
+        app.click(button);
+        File cover = new File(storage.getRoot(), "cover.jpg");
+        ImageIO.write(new BufferedImage(1, 1, BufferedImage.TYPE_INT_RGB), "jpg", cover);
+        ShadowActivity.IntentForResult asked = shadowOf(app.activity).getNextStartedActivityForResult();
+        assertEquals("image/*", asked.intent.getType());
+        shadowOf(app.activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(cover)));
+        assertTrue(app.awaitText("New cover picked"));
+        return Files.readAllBytes(cover.toPath());
+    }
+
+    private byte[] artwork(String name) throws Exception {
+        return AudioFileIO.read(new File(music, name)).getTag().getFirstArtwork().getBinaryData();
     }
 
     @Test
@@ -213,9 +226,12 @@ public class DestinationScreensTest {
         assertTrue(app.awaitText("Edit 2 songs"));
         app.type("Artist", "Bob");
         app.type("Genre", "Jazz");
+        byte[] cover = pickCover("Set album cover for all");
         app.click("Save");
         assertTrue(app.awaitText("Library"));
         assertEquals("Bob Bob", tag("Rain.mp3", FieldKey.ARTIST) + " " + tag("Sun.flac", FieldKey.ARTIST));
+        assertArrayEquals(cover, artwork("Rain.mp3"));
+        assertArrayEquals(cover, artwork("Sun.flac"));
         assertEquals("Wet Weather", tag("Rain.mp3", FieldKey.ALBUM));
         assertTrue(app.await(() -> "2".equals(row("SELECT COUNT(*) FROM tracks WHERE artist = 'Bob' AND genre = 'Jazz'"))));
     }
