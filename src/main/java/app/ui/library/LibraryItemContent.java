@@ -47,7 +47,7 @@ public final class LibraryItemContent implements k4.f_2 {
                     k4.a_2 onClick = (k4.a_2) rememberedValue;
                     $composer.r(false);
                     Z.q_2 clickable = ui.Components.clickable(fillMaxSize, onClick);
-                    K.I0_2.a(ComposableSingletons2.headerLambda2, clickable, null, ComposableSingletons2.headerLambda3, ComposableSingletons2.headerLambda4, null, null, 0.0f, 0.0f, $composer, 27654, 484);
+                    K.I0_2.a(ComposableSingletons.headerLambda2, clickable, null, ComposableSingletons.headerLambda3, ComposableSingletons.headerLambda4, null, null, 0.0f, 0.0f, $composer, 27654, 484);
                     K.B1_2.d(null, 0.0f, 0L, $composer, 0);
                     $composer.U(-784252746);
                     boolean changed2 = $composer.i(navController);
@@ -59,7 +59,7 @@ public final class LibraryItemContent implements k4.f_2 {
                     k4.a_2 onClick2 = (k4.a_2) rememberedValue2;
                     $composer.r(false);
                     Z.q_2 clickable2 = ui.Components.clickable(fillMaxSize, onClick2);
-                    K.I0_2.a(ComposableSingletons2.headerLambda5, clickable2, null, ComposableSingletons2.headerLambda6, ComposableSingletons2.headerLambda7, null, null, 0.0f, 0.0f, $composer, 27654, 484);
+                    K.I0_2.a(ComposableSingletons.headerLambda5, clickable2, null, ComposableSingletons.headerLambda6, ComposableSingletons.headerLambda7, null, null, 0.0f, 0.0f, $composer, 27654, 484);
                     K.B1_2.d(null, 0.0f, 0L, $composer, 0);
                 }
                 return unit;

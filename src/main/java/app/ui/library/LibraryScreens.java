@@ -305,7 +305,7 @@ public abstract class LibraryScreens {
                 KeyHashUpdater.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             RuntimeHelpers.applyUpdate(composer, modifier, NodeSetters.setModifier);
-            AppBars.topAppBar(ComposableSingletons2.headerLambda1, null, null, null, 0.0f, null, null, composer, 6, 254);
+            AppBars.topAppBar(ComposableSingletons.headerLambda1, null, null, null, 0.0f, null, null, composer, 6, 254);
             TabRows.scrollableTabRow(selectedTab.currentInt(), null, 0L, 0L, 8, null, null, ComposableLambdas.composableLambda(995742046, new TabRowContent(3, selectedTab), composer), composer, 12607488);
             int tab = selectedTab.currentInt();
             // Tab values match the tabTitles indices. Each branch has its own group key, so
@@ -420,7 +420,7 @@ public abstract class LibraryScreens {
                 composer.updateRememberedValue(showDialog);
             }
             composer.endGroup(false);
-            ActionButtons.floatingActionButton((Fn0) showDialog, boxScope.placeInBox(PaddingKt.padding(modifierRoot, 16)), null, 0L, 0L, null, null, ComposableSingletons2.headerLambda8, composer, 12582918);
+            ActionButtons.floatingActionButton((Fn0) showDialog, boxScope.placeInBox(PaddingKt.padding(modifierRoot, 16)), null, 0L, 0L, null, null, ComposableSingletons.headerLambda8, composer, 12582918);
             // The box is closed before the dialog, so the dialog is not emitted inside the box.
             composer.endGroup(true);
             // The dialog is composed only while the flag is true. Its confirm callback is rebuilt

@@ -64,7 +64,7 @@ public final class SelectionFooterContent implements k4.e_2 {
         }
         N.d_2.V(composer, materializedModifier, w0.j_2.d);
         v.U_2 rowScopeInstance = v.U_2.a;
-        B1_2.e(this.$label, null, false, null, null, ComposableSingletons3.footerLambda1, composer, 196608, 30);
+        B1_2.e(this.$label, null, false, null, null, ComposableSingletons.footerLambda1, composer, 196608, 30);
         // Example: count 3 gives the text "3 selected". Zero and negative counts are shown as they
         // are.
         StringBuilder sb = new StringBuilder();
@@ -72,9 +72,9 @@ public final class SelectionFooterContent implements k4.e_2 {
         sb.append(" selected");
         F0.I style = ((e3_2) composer.l(f3_2.a)).h;
         b3_2.b(sb.toString(), v.U_2.a(rowScopeInstance, companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
-        B1_2.e(this.$firstButton, null, false, null, null, ComposableSingletons3.footerLambda2, composer, 196608, 30);
-        B1_2.e(this.$secondButton, null, false, null, null, ComposableSingletons3.footerLambda3, composer, 196608, 30);
-        B1_2.e(this.$thirdButton, null, false, null, null, ComposableSingletons3.footerLambda4, composer, 196608, 30);
+        B1_2.e(this.$firstButton, null, false, null, null, ComposableSingletons.footerLambda2, composer, 196608, 30);
+        B1_2.e(this.$secondButton, null, false, null, null, ComposableSingletons.footerLambda3, composer, 196608, 30);
+        B1_2.e(this.$thirdButton, null, false, null, null, ComposableSingletons.footerLambda4, composer, 196608, 30);
         // r(true) comes after the last child, so any new child must be added above it.
         composer.r(true);
         return Y3.v_2.a;
