@@ -5,6 +5,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.Unit;
+
 public final class Launchers {
     private Launchers() {
     }
@@ -23,7 +25,7 @@ public final class Launchers {
             this.requestCode = activity.registerForResult((resultCode, data) -> {
                 Uri uri = resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
                 onResult.invoke(uri);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             });
         }
 

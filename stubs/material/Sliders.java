@@ -1,6 +1,8 @@
 // Stands in for androidx.compose.material3.Slider: an EditText holding the value; a typed number is handed to onValueChange as a Float.
 package material;
 
+import kotlin.Unit;
+
 import node.UiNode;
 import runtime.UiComposer;
 
@@ -18,9 +20,9 @@ public final class Sliders {
         node.onValueChange = text -> {
             try {
                 float picked = Float.parseFloat(String.valueOf(text));
-                return picked >= 0 && picked <= max ? change.invoke(picked) : Y3.v_2.a;
+                return picked >= 0 && picked <= max ? change.invoke(picked) : Unit.INSTANCE;
             } catch (NumberFormatException notANumber) {
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             }
         };
         composer.endNode();

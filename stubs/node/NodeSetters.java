@@ -1,6 +1,8 @@
 // Stands in for ComposeUiNode.Companion under a readable name: the node constructor and the property setters.
 package node;
 
+import kotlin.Unit;
+
 public final class NodeSetters {
     private NodeSetters() {
     }
@@ -9,15 +11,15 @@ public final class NodeSetters {
 
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> setMeasurePolicy = (node, policy) -> {
         ((UiNode) node).kind = ((measure.LayoutPolicy) policy).nodeKind();
-        return Y3.v_2.a;
+        return Unit.INSTANCE;
     };
 
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> setLocals = (node, locals) -> Y3.v_2.a;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> setLocals = (node, locals) -> Unit.INSTANCE;
 
-    public static final w0.h_2 setKeyHash = (node, hash) -> Y3.v_2.a;
+    public static final w0.h_2 setKeyHash = (node, hash) -> Unit.INSTANCE;
 
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> setModifier = (node, modifier) -> {
         ((UiNode) node).modifier = modifier;
-        return Y3.v_2.a;
+        return Unit.INSTANCE;
     };
 }

@@ -1,6 +1,8 @@
 // Stands in for helpers the app code reaches under this name (Modifier.clickable, Uri.encode), and holds the app's album card (ItemCard) that the shrinker merged into the same class.
 package ui;
 
+import kotlin.Unit;
+
 public final class Components {
     private Components() {
     }
@@ -21,7 +23,7 @@ public final class Components {
             layout.Layouts.image(null, "Album art", null, column);
             layout.Layouts.text(album.name, null, column);
             layout.Layouts.text(album.artist == null ? "" : album.artist, null, column);
-            return Y3.v_2.a;
+            return Unit.INSTANCE;
         }, composer);
         composer.endGroup(false);
     }

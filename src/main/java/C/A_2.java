@@ -2,7 +2,7 @@ package C;
 
 import java.util.List;
 
-import Y3.v_2;
+import kotlin.Unit;
 
 /**
  * One class serves several callbacks over the same state p, and o picks the branch. The second
@@ -26,7 +26,7 @@ public final class A_2 extends l4.k_2 implements k4.c_2 {
 
     @Override
     public final Object c(Object obj) {
-        v_2 unitObject = v_2.a;
+        Unit unitObject = Unit.INSTANCE;
         l0_2 state = this.p;
         boolean added = false;
         switch (this.o) {
@@ -60,7 +60,7 @@ public final class A_2 extends l4.k_2 implements k4.c_2 {
                 F0.f_2 text = (F0.f_2) obj;
                 L0.D_2 session = this.p.e;
                 A_2 onValueChange = this.p.t;
-                v_2 committed = null;
+                Unit committed = null;
                 // With an active session, the text is applied through the two edit commands and
                 // the session is notified. Without one, a value is built directly.
                 if (session != null) {
@@ -81,7 +81,7 @@ public final class A_2 extends l4.k_2 implements k4.c_2 {
                 int action = ((L0.l_2) obj).a;
                 i0_2 runner = this.p.r;
                 runner.getClass();
-                v_2 handled = null;
+                Unit handled = null;
                 // Actions 7, 2, 6, 5, 3 and 4 each run their own handler from runner.U() when it
                 // is set. 1 and 0 have no handler, and any other value throws.
                 if (L0.l_2.a(action, 7)) {

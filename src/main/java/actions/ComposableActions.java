@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 /**
  * Top-bar actions over the navigator: kind 1 opens the search screen from the library's top bar,
  * kinds 10, 11 and 12 are the back buttons of the most played, playlist and recently added screens.
@@ -21,6 +23,6 @@ public final class ComposableActions implements k4.a_2 {
         } else {
             this.navigator.m();
         }
-        return Y3.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package artwork;
 
+import kotlin.Unit;
+
 /**
  * The icon of the "pick a cover" button.
  */
@@ -15,6 +17,6 @@ public final class ArtworkIcons implements k4.e_2 {
         } else {
             K.A0_2.a(ui.Icons.IMAGE, "Change cover", null, 0L, composer, 48, 12);
         }
-        return Y3.v_2.a;
+        return Unit.INSTANCE;
     }
 }

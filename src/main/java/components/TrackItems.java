@@ -1,6 +1,7 @@
 package components;
 
 import data.TrackEntity;
+import kotlin.Unit;
 import runtime.UiComposer;
 
 /**
@@ -26,7 +27,7 @@ public final class TrackItems {
             if (!selectionMode) {
                 button("More", menu, row);
             }
-            return Y3.v_2.a;
+            return Unit.INSTANCE;
         }, composer);
         composer.endGroup(false);
     }
@@ -34,7 +35,7 @@ public final class TrackItems {
     static void button(String label, k4.a_2 onClick, UiComposer composer) {
         layout.Layouts.button(onClick, true, null, (k4.e_2) (c, i) -> {
             layout.Layouts.text(label, null, (UiComposer) c);
-            return Y3.v_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 }

@@ -2,6 +2,7 @@ package cursor;
 
 import app.ui.library.NavRouteLambda;
 import app.ui.library.OptionalContent;
+import kotlin.Unit;
 import lists.ItemsOwner;
 import runtime.MutableValue;
 import runtime.UiComposer;
@@ -22,7 +23,7 @@ public final class CursorQueries {
         YoutubeDownloadViewModel viewModel = (YoutubeDownloadViewModel) support.RangeOperations.viewModel(YoutubeDownloadViewModel.class, composer);
         k4.a_2 back = () -> {
             nav.popBackStack();
-            return Y3.v_2.a;
+            return Unit.INSTANCE;
         };
         new OptionalContent(query, back, viewModel, 0).g(composer, 0);
     }
@@ -32,7 +33,7 @@ public final class CursorQueries {
         MutableValue state = flowstate.StateCollectors.collect(viewModel.state, composer);
         activity.Launchers.DocumentTreeLauncher launcher = activity.Launchers.rememberDocumentTreeLauncher((k4.c_2) uri -> {
             viewModel.onFolderChosen((android.net.Uri) uri);
-            return Y3.v_2.a;
+            return Unit.INSTANCE;
         }, composer);
         YoutubeDownloadState value = (YoutubeDownloadState) state.getValue();
         layout.Layouts.column(null, (k4.f_2) (scope, c, i) -> {
@@ -40,14 +41,14 @@ public final class CursorQueries {
             layout.Layouts.row(null, (k4.f_2) (s, c2, i2) -> {
                 button("Back", onBack, true, (UiComposer) c2);
                 layout.Layouts.text("YouTube: " + query, null, (UiComposer) c2);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             }, column);
             column.startReplaceGroup(-873260001);
             if (value.needFolder) {
                 layout.Layouts.text("Choose a folder for downloads first.", null, column);
                 button("Choose download folder", () -> {
                     launcher.launch(null);
-                    return Y3.v_2.a;
+                    return Unit.INSTANCE;
                 }, true, column);
             }
             if (value.searching) {
@@ -67,14 +68,14 @@ public final class CursorQueries {
             }
             column.endGroup(false);
             lazy.LazyLists.lazyColumn(null, null, null, false, null, null, null, false, new NavRouteLambda(state, 5, owner), column, 0);
-            return Y3.v_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 
     static void button(String text, k4.a_2 onClick, boolean enabled, UiComposer composer) {
         layout.Layouts.button(onClick, enabled, null, (k4.e_2) (c, i) -> {
             layout.Layouts.text(text, null, (UiComposer) c);
-            return Y3.v_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 }

@@ -1,10 +1,11 @@
 package flow;
 
 import app.player.DownloadStateCollector;
-import Y3.v_2;
 import flow.e_2;
 import flow.m_2;
 import flow.n_2;
+
+import kotlin.Unit;
 
 public final class ShareFlow implements e_2 {
     public final e_2 upstream;
@@ -27,9 +28,9 @@ public final class ShareFlow implements e_2 {
         ref.n = z4.c_2.b;
         DownloadStateCollector collector = new DownloadStateCollector(this, ref, flowCollector, 3);
         Object result = this.upstream.a(collector, continuation);
-        // Any non-suspended result collapses to v_2.a; only the suspension marker passes through.
+        // Any non-suspended result collapses to Unit.INSTANCE; only the suspension marker passes through.
         if (result != d4.a_2.COROUTINE_SUSPENDED) {
-            return v_2.a;
+            return Unit.INSTANCE;
         }
         return result;
     }

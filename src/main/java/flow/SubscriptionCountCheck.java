@@ -1,8 +1,9 @@
 package flow;
 
-import Y3.v_2;
 import e4.i_2;
 import k4.e_2;
+
+import kotlin.Unit;
 
 public final class SubscriptionCountCheck extends i_2 implements e_2 {
   public Object value;
@@ -14,7 +15,7 @@ public final class SubscriptionCountCheck extends i_2 implements e_2 {
   @Override
   public final Object g(Object command, Object continuation) {
     return ((SubscriptionCountCheck) p((c4.d_2) continuation, (SubscriptionCommand) command))
-            .r(v_2.a);
+            .r(Unit.INSTANCE);
   }
 
   @Override

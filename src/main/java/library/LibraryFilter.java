@@ -1,5 +1,7 @@
 package library;
 
+import kotlin.Unit;
+
 import navigation.NavOptionsBuilder;
 
 /**
@@ -20,6 +22,6 @@ public final class LibraryFilter implements k4.c_2 {
         l4.j_2.f("$this$navOptions", builder);
         builder.popUpTo("onboarding", true);
         builder.setLaunchSingleTop(true);
-        return Y3.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import app.ui.player.PlayerViewModel;
 
 import com.myjamz.app.AppGraph;
 
+import kotlin.Unit;
+
 import player.PlaybackController;
 import player.PlayerHolder;
 import runtime.MutableValue;
@@ -61,9 +63,9 @@ public final class LibraryViewKt {
             layout.Layouts.text(state.artist, null, row);
             layout.Layouts.button(onTogglePlayPause, true, null, (k4.e_2) (c2, i2) -> {
                 layout.Layouts.text(state.isPlaying ? "Pause" : "Play", null, (UiComposer) c2);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             }, row);
-            return Y3.v_2.a;
+            return Unit.INSTANCE;
         }, composer);
         composer.endGroup(false);
     }
@@ -75,7 +77,7 @@ public final class LibraryViewKt {
             UiComposer row = (UiComposer) c;
             navButton("Search", nav, "search", row);
             navButton("Settings", nav, "settings", row);
-            return Y3.v_2.a;
+            return Unit.INSTANCE;
         }, composer);
         composer.endGroup(false);
     }
@@ -83,10 +85,10 @@ public final class LibraryViewKt {
     private static void navButton(String label, C2.G_2 nav, String route, UiComposer composer) {
         layout.Layouts.button(() -> {
             C2.G_2.l(nav, route, null, 6);
-            return Y3.v_2.a;
+            return Unit.INSTANCE;
         }, true, null, (k4.e_2) (c, i) -> {
             layout.Layouts.text(label, null, (UiComposer) c);
-            return Y3.v_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 }

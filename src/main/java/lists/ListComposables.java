@@ -1,5 +1,7 @@
 package lists;
 
+import kotlin.Unit;
+
 /**
  * The icon of the "more" button of a list row.
  */
@@ -15,6 +17,6 @@ public final class ListComposables implements k4.e_2 {
         } else {
             K.A0_2.a(ui.Icons.MORE, "More", null, 0L, composer, 48, 12);
         }
-        return Y3.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.ui.library.NavRouteLambda;
 import app.ui.library.ScanFolderBlock;
 import app.ui.library.UriPickLambda;
 import entity.FolderTreeEntity;
+import kotlin.Unit;
 import runtime.MutableValue;
 import runtime.UiComposer;
 
@@ -41,11 +42,11 @@ public final class FolderMenuContent implements k4.e_2 {
         MutableValue open = (MutableValue) kept;
         button("More", () -> {
             open.setValue(Boolean.TRUE);
-            return Y3.v_2.a;
+            return Unit.INSTANCE;
         }, composer);
         material.Menus.dropdownMenu((Boolean) open.getValue(), () -> {
             open.setValue(Boolean.FALSE);
-            return Y3.v_2.a;
+            return Unit.INSTANCE;
         }, (k4.f_2) (scope, c, i) -> {
             UiComposer menu = (UiComposer) c;
             k4.a_2 rescan = new ItemClickAction(this.viewModel, 6, this.folder);
@@ -56,12 +57,12 @@ public final class FolderMenuContent implements k4.e_2 {
             material.Menus.menuItem(label("Remove"), () -> {
                 open.setValue(Boolean.FALSE);
                 v4.A_2.u(androidx.lifecycle.Q_2.j(this.viewModel), null, null, new ScanFolderBlock(this.viewModel, this.folder.treeUri, true, null), 3);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             }, menu);
-            return Y3.v_2.a;
+            return Unit.INSTANCE;
         }, composer);
         composer.endGroup(false);
-        return Y3.v_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The settings route. */
@@ -76,10 +77,10 @@ public final class FolderMenuContent implements k4.e_2 {
             layout.Layouts.row(null, (k4.f_2) (s, c2, i2) -> {
                 button("Back", () -> {
                     nav.popBackStack();
-                    return Y3.v_2.a;
+                    return Unit.INSTANCE;
                 }, (UiComposer) c2);
                 layout.Layouts.text("Settings", null, (UiComposer) c2);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             }, column);
             layout.Layouts.text("Music folders", null, column);
             column.startReplaceGroup(Boolean.TRUE.equals(scanning.getValue()) ? -1702580001 : -1702580002);
@@ -95,9 +96,9 @@ public final class FolderMenuContent implements k4.e_2 {
             lazy.LazyLists.lazyColumn(null, null, null, false, null, null, null, false, new NavRouteLambda(folders, 4, viewModel), column, 0);
             button("Add music folder", () -> {
                 launcher.launch(null);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             }, column);
-            return Y3.v_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 
@@ -113,9 +114,9 @@ public final class FolderMenuContent implements k4.e_2 {
             layout.Layouts.text("Pick the folder that holds your music.", null, column);
             button("Pick music folder", () -> {
                 launcher.launch((Uri) null);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             }, column);
-            return Y3.v_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 
@@ -126,7 +127,7 @@ public final class FolderMenuContent implements k4.e_2 {
     static k4.e_2 label(String text) {
         return (c, i) -> {
             layout.Layouts.text(text, null, (UiComposer) c);
-            return Y3.v_2.a;
+            return Unit.INSTANCE;
         };
     }
 

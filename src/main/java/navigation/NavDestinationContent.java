@@ -2,6 +2,8 @@ package navigation;
 
 import android.os.Bundle;
 
+import kotlin.Unit;
+
 import player.PlaybackController;
 
 /**
@@ -60,6 +62,6 @@ public final class NavDestinationContent implements k4.g_2 {
                 nowplaying.NowPlayingScreens.nowPlayingScreen(navController, playbackController, composer, 0);
                 break;
         }
-        return Y3.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package navigation;
 
 import android.os.Bundle;
 
+import kotlin.Unit;
+
 /**
  * The content of the routes that need only the nav controller: reads the route's argument from the
  * back-stack entry and calls that route's screen. 0 tag editor, 1 bulk edit, 2 onboarding,
@@ -41,6 +43,6 @@ public final class NavDestinationLambda implements k4.g_2 {
                 cursor.CursorQueries.youtubeScreen(arguments.getString("query"), navController, composer, 0);
                 break;
         }
-        return Y3.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package nowplaying;
 import app.playback.PlaybackState;
 import app.player.ui.FocusActionReference;
 import app.ui.library.TrackEventLambda;
+import kotlin.Unit;
 import player.PlaybackController;
 import player.PlayerHolder;
 import runtime.RestartScope;
@@ -25,9 +26,9 @@ public final class NowPlayingScreens {
         k4.a_2 repeat = reference(controller, 3, "cycleRepeat", composer);
         layout.Layouts.column(null, (k4.f_2) (column, c, i) -> {
             UiComposer c1 = (UiComposer) c;
-            material.AppBars.topAppBar((k4.e_2) (c2, i2) -> { layout.Layouts.text("Now playing", null, (UiComposer) c2); return Y3.v_2.a; },
+            material.AppBars.topAppBar((k4.e_2) (c2, i2) -> { layout.Layouts.text("Now playing", null, (UiComposer) c2); return Unit.INSTANCE; },
                     null,
-                    (k4.e_2) (c2, i2) -> { screens.GroupScreens.backButton(navigator, (UiComposer) c2); return Y3.v_2.a; },
+                    (k4.e_2) (c2, i2) -> { screens.GroupScreens.backButton(navigator, (UiComposer) c2); return Unit.INSTANCE; },
                     null, 0f, null, null, c1, 390, 120);
             layout.Layouts.image(state.artworkUri, "Album art", null, c1);
             layout.Layouts.text(state.currentTrackId == null ? "Nothing playing" : state.title, null, c1);
@@ -38,15 +39,15 @@ public final class NowPlayingScreens {
                 button(shuffle, state.shuffle ? "Shuffle on" : "Shuffle off", c3);
                 button(playPause, state.isPlaying ? "Pause" : "Play", c3);
                 button(repeat, state.repeatMode == 0 ? "Repeat off" : state.repeatMode == 2 ? "Repeat all" : "Repeat one", c3);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             }, c1);
-            return Y3.v_2.a;
+            return Unit.INSTANCE;
         }, composer);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = (k4.e_2) (c, i) -> {
                 nowPlayingScreen(navigator, controller, (N.r_2) c, N.d_2.Z(changed | 1));
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -66,7 +67,7 @@ public final class NowPlayingScreens {
 
     static void button(k4.a_2 action, String label, UiComposer composer) {
         K.B1_2.e(action, null, false, null, null,
-                (k4.e_2) (c, i) -> { layout.Layouts.text(label, null, (UiComposer) c); return Y3.v_2.a; },
+                (k4.e_2) (c, i) -> { layout.Layouts.text(label, null, (UiComposer) c); return Unit.INSTANCE; },
                 composer, 196608, 30);
     }
 }

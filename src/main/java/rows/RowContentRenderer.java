@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.download.YoutubeResult;
 import app.ui.library.ItemClickAction;
+import kotlin.Unit;
 import lists.ItemsOwner;
 import runtime.UiComposer;
 
@@ -37,10 +38,10 @@ public final class RowContentRenderer implements k4.g_2 {
             layout.Layouts.text(result.uploader == null ? "" : result.uploader, null, row);
             layout.Layouts.button(download, idle, null, (k4.e_2) (c2, i2) -> {
                 layout.Layouts.text("Download", null, (UiComposer) c2);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             }, row);
-            return Y3.v_2.a;
+            return Unit.INSTANCE;
         }, composer);
-        return Y3.v_2.a;
+        return Unit.INSTANCE;
     }
 }

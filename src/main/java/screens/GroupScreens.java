@@ -6,6 +6,7 @@ import java.util.List;
 import app.ui.library.ContentRenderer;
 import app.ui.library.LibraryViewModel;
 import app.ui.library.ListContentRenderer;
+import kotlin.Unit;
 import runtime.Remembered;
 import runtime.RestartScope;
 import runtime.UiComposer;
@@ -66,7 +67,7 @@ public final class GroupScreens {
         if (scope != null) {
             scope.restartBlock = (k4.e_2) (c, i) -> {
                 FolderScreen(treeUri, navigator, state, viewModel, (N.r_2) c, N.d_2.Z(changed | 1));
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -110,20 +111,20 @@ public final class GroupScreens {
         H3.f_2 player = (H3.f_2) state;
         material.Scaffolds.scaffold(null,
                 (k4.e_2) (c, i) -> {
-                    material.AppBars.topAppBar((k4.e_2) (c2, i2) -> { layout.Layouts.text(title, null, (UiComposer) c2); return Y3.v_2.a; },
+                    material.AppBars.topAppBar((k4.e_2) (c2, i2) -> { layout.Layouts.text(title, null, (UiComposer) c2); return Unit.INSTANCE; },
                             null,
-                            (k4.e_2) (c2, i2) -> { backButton(navigator, (UiComposer) c2); return Y3.v_2.a; },
+                            (k4.e_2) (c2, i2) -> { backButton(navigator, (UiComposer) c2); return Unit.INSTANCE; },
                             (k4.f_2) (scope, c2, i2) -> {
-                                K.B1_2.e(() -> { if (!list.isEmpty()) player.f(0, list); return Y3.v_2.a; }, null, false, null, null,
-                                        (k4.e_2) (c3, i3) -> { layout.Layouts.image(ui.Icons.PLAY_ARROW, "Play all", null, (UiComposer) c3); return Y3.v_2.a; },
+                                K.B1_2.e(() -> { if (!list.isEmpty()) player.f(0, list); return Unit.INSTANCE; }, null, false, null, null,
+                                        (k4.e_2) (c3, i3) -> { layout.Layouts.image(ui.Icons.PLAY_ARROW, "Play all", null, (UiComposer) c3); return Unit.INSTANCE; },
                                         c2, 196608, 30);
-                                return Y3.v_2.a;
+                                return Unit.INSTANCE;
                             },
                             0f, null, null, (UiComposer) c, 390, 120);
-                    return Y3.v_2.a;
+                    return Unit.INSTANCE;
                 },
                 null, null,
-                (k4.f_2) (padding, c, i) -> { trackRows(list, player, (UiComposer) c); return Y3.v_2.a; },
+                (k4.f_2) (padding, c, i) -> { trackRows(list, player, (UiComposer) c); return Unit.INSTANCE; },
                 composer);
         composer.endGroup(false);
     }
@@ -139,22 +140,22 @@ public final class GroupScreens {
                     (k4.g_2) (item, index, c, i) -> {
                         int at = (Integer) index;
                         tracks.TrackEntity track = (tracks.TrackEntity) list.get(at);
-                        layout.Layouts.column(ui.Modifiers.clickable(null, () -> { player.f(at, list); return Y3.v_2.a; }),
+                        layout.Layouts.column(ui.Modifiers.clickable(null, () -> { player.f(at, list); return Unit.INSTANCE; }),
                                 (k4.f_2) (s, c2, i2) -> {
                                     layout.Layouts.text(track.title, null, (UiComposer) c2);
                                     layout.Layouts.text(track.artist, null, (UiComposer) c2);
-                                    return Y3.v_2.a;
+                                    return Unit.INSTANCE;
                                 }, (UiComposer) c);
-                        return Y3.v_2.a;
+                        return Unit.INSTANCE;
                     });
-            return Y3.v_2.a;
+            return Unit.INSTANCE;
         }, composer, 6);
     }
 
     /** The top bar's back arrow: pops the back stack. */
     public static final void backButton(C2.G_2 navigator, UiComposer composer) {
-        K.B1_2.e(() -> { navigator.m(); return Y3.v_2.a; }, null, false, null, null,
-                (k4.e_2) (c, i) -> { layout.Layouts.image(ui.Icons.ARROW_BACK, "Back", null, (UiComposer) c); return Y3.v_2.a; },
+        K.B1_2.e(() -> { navigator.m(); return Unit.INSTANCE; }, null, false, null, null,
+                (k4.e_2) (c, i) -> { layout.Layouts.image(ui.Icons.ARROW_BACK, "Back", null, (UiComposer) c); return Unit.INSTANCE; },
                 composer, 196608, 30);
     }
 }

@@ -2,6 +2,8 @@ package text;
 
 import app.ui.library.StringTextContent;
 
+import kotlin.Unit;
+
 /**
  * Text pieces of the search screen: a heading line, and the query field whose keyboard action
  * runs onSearch.
@@ -31,9 +33,9 @@ public final class TextComposables {
             material.TextFields.textField(text, onValueChange, null, "Search songs, artists, albums", row);
             layout.Layouts.button(onSearch, true, null, (k4.e_2) (c2, i2) -> {
                 layout.Layouts.text("Search", null, (runtime.UiComposer) c2);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             }, row);
-            return Y3.v_2.a;
+            return Unit.INSTANCE;
         }, composer);
         composer.endGroup(false);
     }
@@ -69,20 +71,20 @@ public final class TextComposables {
             if (found != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 results.setValue(found);
             }
-            return Y3.v_2.a;
+            return Unit.INSTANCE;
         };
         layout.Layouts.column(null, (k4.f_2) (scope, c, i) -> {
             N.r_2 column = (N.r_2) c;
             layout.Layouts.row(null, (k4.f_2) (s, c2, i2) -> {
                 layout.Layouts.button(() -> {
                     nav.popBackStack();
-                    return Y3.v_2.a;
+                    return Unit.INSTANCE;
                 }, true, null, (k4.e_2) (c3, i3) -> {
                     layout.Layouts.text("Back", null, (runtime.UiComposer) c3);
-                    return Y3.v_2.a;
+                    return Unit.INSTANCE;
                 }, (runtime.UiComposer) c2);
                 showText("Search", (N.r_2) c2, 0);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             }, column);
             new app.ui.library.OptionalContent((String) query.getValue(), new app.ui.library.TextStateSetter((N.b0_2) query, 0),
                     new app.ui.library.QueryClearAction(onSubmit, (N.b0_2) query, 0), 0).g(column, 0);
@@ -100,22 +102,22 @@ public final class TextComposables {
                         column.startMovableGroup(-1151859000, track.id);
                         layout.Layouts.row(ui.Modifiers.clickable(null, () -> {
                             playback.playFrom(from, found);
-                            return Y3.v_2.a;
+                            return Unit.INSTANCE;
                         }), (k4.f_2) (s, c2, i2) -> {
                             layout.Layouts.text(track.title, null, (runtime.UiComposer) c2);
                             layout.Layouts.text(track.artist == null ? "" : track.artist, null, (runtime.UiComposer) c2);
-                            return Y3.v_2.a;
+                            return Unit.INSTANCE;
                         }, column);
                         column.endGroup(false);
                     }
                 }
                 layout.Layouts.button(() -> {
                     C2.G_2.l(nav, "youtube/" + ui.Components.encode(q), null, 6);
-                    return Y3.v_2.a;
+                    return Unit.INSTANCE;
                 }, true, null, new app.ui.library.LibraryItemContent(1, q), column);
             }
             column.endGroup(false);
-            return Y3.v_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 

@@ -3,14 +3,14 @@ package app.download;
 import K4.r_2;
 import K4.s_2;
 
-import Y3.v_2;
-
 import Z3.l_2;
 import Z3.n_2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
 
 import org.schabi.newpipe.extractor.Image;
 import org.schabi.newpipe.extractor.NewPipe;
@@ -43,7 +43,7 @@ public final class YoutubeSearch extends e4.i_2 implements k4.e_2 {
     public final Object g(Object value, Object completion) {
         final c4.d_2 continuation = (c4.d_2) completion;
         YoutubeSearch youtubeSearch = (YoutubeSearch) p(continuation, value);
-        final v_2 unitType = v_2.a;
+        final Unit unitType = Unit.INSTANCE;
         return youtubeSearch.r(unitType);
     }
 

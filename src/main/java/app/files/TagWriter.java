@@ -1,7 +1,5 @@
 package app.files;
 
-import Y3.v_2;
-
 import android.content.Context;
 import android.net.Uri;
 import android.support.v4.media.session.b_2;
@@ -15,6 +13,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 import k4.e_2;
+
+import kotlin.Unit;
 
 import l4.j_2;
 
@@ -49,7 +49,7 @@ public final class TagWriter extends i_2 implements e_2 {
     @Override
     public final Object g(Object value, Object completion) {
         y_2 scope = (y_2) value;
-        return ((TagWriter) p((c4.d_2) completion, scope)).r(v_2.a);
+        return ((TagWriter) p((c4.d_2) completion, scope)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -189,7 +189,7 @@ public final class TagWriter extends i_2 implements e_2 {
 
             // The temp file is deleted here on success, and in the catch below after any failure.
             tempCopy.delete();
-            finalResult = v_2.a;
+            finalResult = Unit.INSTANCE;
         } catch (Throwable ex) {
             if (tempCopy != null) tempCopy.delete();
             finalResult = a.a_2.t(ex);

@@ -2,7 +2,7 @@ package app.mitalor;
 
 import app.player.TextComposables;
 
-import core.UnitObject;
+import kotlin.Unit;
 
 import layout.RowScope;
 
@@ -43,12 +43,12 @@ public final class AlbumCoverButtonContent implements functions.Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
 
                     composer.skipToGroupEnd();
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 TextComposables.Text("Set album cover for all", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
 
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
 
 
             default:
@@ -63,12 +63,12 @@ public final class AlbumCoverButtonContent implements functions.Function3 {
                 if ((intValueNext & 17) == 16 && composerNext.getSkipping()) {
 
                     composerNext.skipToGroupEnd();
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 TextComposables.Text("Change album cover", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerNext, 6, 0, 131070);
 
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

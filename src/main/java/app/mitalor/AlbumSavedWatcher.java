@@ -3,7 +3,7 @@ package app.mitalor;
 import compose.SnapshotState;
 import compose.State;
 
-import core.UnitObject;
+import kotlin.Unit;
 
 import shared.CommonHelpers;
 
@@ -38,7 +38,7 @@ public final class AlbumSavedWatcher extends SuspendBlock implements functions.F
 
         AlbumSavedWatcher albumSavedWatcher = (AlbumSavedWatcher) create((coroutines.Continuation) p1, coroutineScope);
 
-        UnitObject unitObject = UnitObject.INSTANCE;
+        Unit unitObject = Unit.INSTANCE;
 
         albumSavedWatcher.invokeSuspend(unitObject);
 
@@ -71,6 +71,6 @@ public final class AlbumSavedWatcher extends SuspendBlock implements functions.F
             callback.invoke();
         }
 
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

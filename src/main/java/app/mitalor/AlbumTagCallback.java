@@ -1,10 +1,10 @@
 package app.mitalor;
 
-import core.UnitObject;
-
 import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
+
+import kotlin.Unit;
 
 import v4.Builders;
 
@@ -45,7 +45,7 @@ public final class AlbumTagCallback implements functions.BlockFunction {
                     Builders.launch(ViewModelKt.getViewModelScope(albumViewModel), null, null, new AlbumArtworkLoader(albumViewModel, picked, null), 3);
                 }
 
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
 
 
@@ -62,7 +62,7 @@ public final class AlbumTagCallback implements functions.BlockFunction {
 
                 viewModel.updateState(update);
 
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
 
 
@@ -76,7 +76,7 @@ public final class AlbumTagCallback implements functions.BlockFunction {
 
                 viewModel.updateState(update);
 
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
 
 
@@ -90,7 +90,7 @@ public final class AlbumTagCallback implements functions.BlockFunction {
 
                 viewModel.updateState(update);
 
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
 
 
@@ -104,7 +104,7 @@ public final class AlbumTagCallback implements functions.BlockFunction {
 
                 viewModel.updateState(update);
 
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
 
 
@@ -118,7 +118,7 @@ public final class AlbumTagCallback implements functions.BlockFunction {
 
                 viewModel.updateState(update);
 
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -131,7 +131,7 @@ public final class AlbumTagCallback implements functions.BlockFunction {
 
                 viewModel.updateState(update);
 
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
 
 

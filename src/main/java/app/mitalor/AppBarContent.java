@@ -3,9 +3,9 @@ package app.mitalor;
 import app.player.IconComposables;
 import app.player.TextComposables;
 
-import core.UnitObject;
-
 import functions.Function2;
+
+import kotlin.Unit;
 
 import shared.CommonHelpers;
 
@@ -62,7 +62,7 @@ public final class AppBarContent implements Function2 {
                             12
                     );
 
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
 
 
             case 1:
@@ -103,7 +103,7 @@ public final class AppBarContent implements Function2 {
                             131070
                     );
 
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
 
 
 
@@ -130,7 +130,7 @@ public final class AppBarContent implements Function2 {
                             12
                     );
 
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
 
         }
 

@@ -1,13 +1,14 @@
 package app.mitalor;
 
 import core.Failure;
-import core.UnitObject;
 
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
 
 import java.io.InputStream;
+
+import kotlin.Unit;
 
 import shared.CommonHelpers;
 
@@ -43,7 +44,7 @@ public final class ArtworkLoader extends SuspendBlock implements functions.Funct
 
         ArtworkLoader artworkLoader = (ArtworkLoader) create((coroutines.Continuation) p1, coroutineScope);
 
-        UnitObject unitObject = UnitObject.INSTANCE;
+        Unit unitObject = Unit.INSTANCE;
 
         artworkLoader.invokeSuspend(unitObject);
 
@@ -158,7 +159,7 @@ public final class ArtworkLoader extends SuspendBlock implements functions.Funct
             stateFlow.setValue(copy);
         }
 
-        UnitObject unitObject = UnitObject.INSTANCE;
+        Unit unitObject = Unit.INSTANCE;
 
         return unitObject;
     }

@@ -3,7 +3,7 @@ package app.mitalor;
 import compose.SnapshotState;
 import compose.State;
 
-import core.UnitObject;
+import kotlin.Unit;
 
 import shared.CommonHelpers;
 
@@ -35,7 +35,7 @@ public final class SavedStateWatcher extends SuspendBlock implements functions.F
         // invoke runs a fresh copy from create rather than resuming this instance.
         SavedStateWatcher savedStateWatcher = (SavedStateWatcher) create((coroutines.Continuation) obj2, coroutineScope);
 
-        UnitObject unitObject = UnitObject.INSTANCE;
+        Unit unitObject = Unit.INSTANCE;
 
         savedStateWatcher.invokeSuspend(unitObject);
 
@@ -69,7 +69,7 @@ public final class SavedStateWatcher extends SuspendBlock implements functions.F
             callback.invoke();
         }
 
-        UnitObject unitObject = UnitObject.INSTANCE;
+        Unit unitObject = Unit.INSTANCE;
 
         return unitObject;
     }

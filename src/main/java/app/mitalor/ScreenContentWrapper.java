@@ -1,6 +1,6 @@
 package app.mitalor;
 
-import core.UnitObject;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of two field composables with the captured label, hint and callback. Kind 0 picks
@@ -50,7 +50,7 @@ public final class ScreenContentWrapper implements functions.Function2 {
 
                 tagfields.TagFields.tagField(labelValue, hintValue, callback, composer, changedInstance);
 
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
 
@@ -64,7 +64,7 @@ public final class ScreenContentWrapper implements functions.Function2 {
 
                 columns.ColumnIndexes.labeledField(labelText, hintText, onChange, composer, changed);
 
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

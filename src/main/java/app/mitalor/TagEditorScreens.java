@@ -3,6 +3,7 @@ package app.mitalor;
 import activity.Launchers;
 import app.player.ui.FocusActionReference;
 import app.player.ui.LibraryNavigationAction;
+import kotlin.Unit;
 import nowplaying.NowPlayingViewModel;
 import nowplaying.PlayerUiState;
 import runtime.MutableValue;
@@ -33,9 +34,9 @@ public final class TagEditorScreens {
         material.Scaffolds.scaffold(null,
                 (k4.e_2) (c, i) -> {
                     material.AppBars.topAppBar(EditTagsComposables.editTagsTitleContent, null, new app.ui.library.AppBarContent(back, 4),
-                            (k4.f_2) (s, c2, i2) -> { saveButton(save, value.track != null && !value.saving, (UiComposer) c2); return Y3.v_2.a; },
+                            (k4.f_2) (s, c2, i2) -> { saveButton(save, value.track != null && !value.saving, (UiComposer) c2); return Unit.INSTANCE; },
                             0f, null, null, (UiComposer) c, 390, 120);
-                    return Y3.v_2.a;
+                    return Unit.INSTANCE;
                 },
                 null, null,
                 (k4.f_2) (padding, c, i) -> {
@@ -49,16 +50,16 @@ public final class TagEditorScreens {
                         tagfields.TagFields.tagField("Year", value.year, new AlbumTagCallback(viewModel, 5), c3, 0);
                         tagfields.TagFields.tagField("Genre", value.genre, new AlbumTagCallback(viewModel, 6), c3, 0);
                         error(value.error, (UiComposer) c3);
-                        return Y3.v_2.a;
+                        return Unit.INSTANCE;
                     }, (UiComposer) c);
-                    return Y3.v_2.a;
+                    return Unit.INSTANCE;
                 },
                 composer);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = (k4.e_2) (c, i) -> {
                 tagEditorScreen(navigator, trackId, (N.r_2) c, N.d_2.Z(changed | 1));
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -74,11 +75,11 @@ public final class TagEditorScreens {
         Launchers.DocumentTreeLauncher picker = Launchers.rememberDocumentTreeLauncher(new TagFieldCallback(viewModel, 0), composer);
         material.Scaffolds.scaffold(null,
                 (k4.e_2) (c, i) -> {
-                    material.AppBars.topAppBar((k4.e_2) (c2, i2) -> { layout.Layouts.text("Edit " + value.count + " songs", null, (UiComposer) c2); return Y3.v_2.a; },
+                    material.AppBars.topAppBar((k4.e_2) (c2, i2) -> { layout.Layouts.text("Edit " + value.count + " songs", null, (UiComposer) c2); return Unit.INSTANCE; },
                             null, new app.ui.library.AppBarContent(back, 3),
-                            (k4.f_2) (s, c2, i2) -> { saveButton(save, value.count > 0 && !value.saving, (UiComposer) c2); return Y3.v_2.a; },
+                            (k4.f_2) (s, c2, i2) -> { saveButton(save, value.count > 0 && !value.saving, (UiComposer) c2); return Unit.INSTANCE; },
                             0f, null, null, (UiComposer) c, 390, 120);
-                    return Y3.v_2.a;
+                    return Unit.INSTANCE;
                 },
                 null, null,
                 (k4.f_2) (padding, c, i) -> {
@@ -90,16 +91,16 @@ public final class TagEditorScreens {
                         columns.ColumnIndexes.labeledField("Genre", value.genre, new TagFieldCallback(viewModel, 3), c3, 0);
                         columns.ColumnIndexes.labeledField("Year", value.year, new TagFieldCallback(viewModel, 4), c3, 0);
                         error(value.error, (UiComposer) c3);
-                        return Y3.v_2.a;
+                        return Unit.INSTANCE;
                     }, (UiComposer) c);
-                    return Y3.v_2.a;
+                    return Unit.INSTANCE;
                 },
                 composer);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = (k4.e_2) (c, i) -> {
                 bulkEditScreen(navigator, ids, (N.r_2) c, N.d_2.Z(changed | 1));
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -113,39 +114,39 @@ public final class TagEditorScreens {
             if (value.saved) {
                 back.a();
             }
-            return Y3.v_2.a;
+            return Unit.INSTANCE;
         }, composer);
         k4.a_2 reset = reference(viewModel, NowPlayingViewModel.class, 4, composer);
         k4.a_2 save = reference(viewModel, NowPlayingViewModel.class, 5, composer);
         material.Scaffolds.scaffold(null,
                 (k4.e_2) (c, i) -> {
-                    material.AppBars.topAppBar((k4.e_2) (c2, i2) -> { layout.Layouts.text("Rename", null, (UiComposer) c2); return Y3.v_2.a; },
+                    material.AppBars.topAppBar((k4.e_2) (c2, i2) -> { layout.Layouts.text("Rename", null, (UiComposer) c2); return Unit.INSTANCE; },
                             null, new app.ui.library.AppBarContent(back, 4),
                             (k4.f_2) (s, c2, i2) -> {
                                 layout.Layouts.button(reset, value.track != null, null,
-                                        (k4.e_2) (c3, i3) -> { layout.Layouts.text("Reset", null, (UiComposer) c3); return Y3.v_2.a; }, (UiComposer) c2);
+                                        (k4.e_2) (c3, i3) -> { layout.Layouts.text("Reset", null, (UiComposer) c3); return Unit.INSTANCE; }, (UiComposer) c2);
                                 saveButton(save, value.track != null && !value.saving, (UiComposer) c2);
-                                return Y3.v_2.a;
+                                return Unit.INSTANCE;
                             },
                             0f, null, null, (UiComposer) c, 390, 120);
-                    return Y3.v_2.a;
+                    return Unit.INSTANCE;
                 },
                 null, null,
                 (k4.f_2) (padding, c, i) -> {
                     layout.Layouts.column(null, (k4.f_2) (column, c2, i2) -> {
                         tagfields.TagFields.tagField("Title", value.title,
-                                (functions.BlockFunction) text -> { viewModel.setTitle((String) text); return Y3.v_2.a; }, (compose.Composer) c2, 0);
+                                (functions.BlockFunction) text -> { viewModel.setTitle((String) text); return Unit.INSTANCE; }, (compose.Composer) c2, 0);
                         error(value.error, (UiComposer) c2);
-                        return Y3.v_2.a;
+                        return Unit.INSTANCE;
                     }, (UiComposer) c);
-                    return Y3.v_2.a;
+                    return Unit.INSTANCE;
                 },
                 composer);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = (k4.e_2) (c, i) -> {
                 renameScreen(navigator, trackId, (N.r_2) c, N.d_2.Z(changed | 1));
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -166,7 +167,7 @@ public final class TagEditorScreens {
 
     static void saveButton(k4.a_2 save, boolean enabled, UiComposer composer) {
         layout.Layouts.button(save, enabled, null,
-                (k4.e_2) (c, i) -> { layout.Layouts.text("Save", null, (UiComposer) c); return Y3.v_2.a; }, composer);
+                (k4.e_2) (c, i) -> { layout.Layouts.text("Save", null, (UiComposer) c); return Unit.INSTANCE; }, composer);
     }
 
     /** The cover (a placeholder), whether a new one is picked, and the button that picks an image. */
@@ -175,7 +176,7 @@ public final class TagEditorScreens {
         if (newArtwork != null) {
             layout.Layouts.text("New cover picked", null, composer);
         }
-        K.B1_2.h(() -> { picker.launchImage(); return Y3.v_2.a; }, null, false, null, null, null, null, null, null,
+        K.B1_2.h(() -> { picker.launchImage(); return Unit.INSTANCE; }, null, false, null, null, null, null, null, null,
                 (kotlin.jvm.functions.Function3<?, ?, ?, ?>) label, composer, 805306368, 510);
     }
 

@@ -1,10 +1,10 @@
 package app.mitalor;
 
-import core.UnitObject;
-
 import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
+
+import kotlin.Unit;
 
 import v4.Builders;
 
@@ -45,7 +45,7 @@ public final class TagFieldCallback implements functions.BlockFunction {
                     Builders.launch(ViewModelKt.getViewModelScope(bulkTagViewModel), null, null, new ArtworkLoader(bulkTagViewModel, picked, null), 3);
                 }
 
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
 
 
             case 1:
@@ -59,7 +59,7 @@ public final class TagFieldCallback implements functions.BlockFunction {
 
                 viewModel.updateState(artistUpdate);
 
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
 
 
             case 2:
@@ -72,7 +72,7 @@ public final class TagFieldCallback implements functions.BlockFunction {
 
                 viewModel.updateState(albumUpdate);
 
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
 
 
             case 3:
@@ -85,7 +85,7 @@ public final class TagFieldCallback implements functions.BlockFunction {
 
                 viewModel.updateState(genreUpdate);
 
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
 
@@ -97,7 +97,7 @@ public final class TagFieldCallback implements functions.BlockFunction {
 
                 viewModel.updateState(yearUpdate);
 
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
 
         }
     }

@@ -1,8 +1,8 @@
 package app.mitalor;
 
-import semantics.SemanticsProps;
+import kotlin.Unit;
 
-import core.UnitObject;
+import semantics.SemanticsProps;
 
 /**
  * Applies one tag value to a state object. Kinds 0 to 3 edit BulkTagUiState, kinds 4 to 9 edit
@@ -139,7 +139,7 @@ public final class TagUpdate implements functions.BlockFunction {
 
                 SemanticsProps.setRole(tagEditDescription, 5);
 
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
 
         }
     }

@@ -1,6 +1,6 @@
 package app.playback;
 
-import Y3.v_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body PlayerListener launches when an item starts: the track's play count rises by one
@@ -18,7 +18,7 @@ public final class MediaItemChangedJob extends e4.i_2 implements k4.e_2 {
 
     @Override
     public final Object g(Object value, Object completion) {
-        return ((MediaItemChangedJob) p((c4.d_2) completion, value)).r(v_2.a);
+        return ((MediaItemChangedJob) p((c4.d_2) completion, value)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class MediaItemChangedJob extends e4.i_2 implements k4.e_2 {
     @Override
     public final Object r(Object result) {
         this.owner.source.incrementPlayCount(this.trackId);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

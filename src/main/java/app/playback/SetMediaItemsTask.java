@@ -2,8 +2,6 @@ package app.playback;
 
 import F1.K_2;
 
-import Y3.v_2;
-
 import android.net.Uri;
 
 import j3.f0_2;
@@ -11,6 +9,8 @@ import j3.f0_2;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
+
+import kotlin.Unit;
 
 import w1.A_2;
 import w1.B_2;
@@ -77,6 +77,6 @@ public final class SetMediaItemsTask implements k4.a_2 {
             controller.b();
             controller.g();
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

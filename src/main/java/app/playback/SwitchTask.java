@@ -4,8 +4,6 @@ import C2.G_2;
 
 import X.r_2;
 
-import Y3.v_2;
-
 import Z3.n_2;
 
 import androidx.lifecycle.Q_2;
@@ -18,6 +16,8 @@ import app.ui.playlist.PlaylistViewModel;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
 
 import v4.A_2;
 
@@ -87,6 +87,6 @@ public final class SwitchTask implements k4.a_2 {
                 ((G_2) this.payload).m();
                 break;
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

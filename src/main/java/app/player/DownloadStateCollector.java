@@ -3,6 +3,8 @@ package app.player;
 import flow.FlowCollector;
 import flow.ShareFlow;
 
+import kotlin.Unit;
+
 /**
  * The collector of ShareFlow (distinctUntilChanged): a value goes downstream only when its key is not
  * equivalent to the key of the last value that went. The first value always goes.
@@ -27,7 +29,7 @@ public final class DownloadStateCollector implements FlowCollector {
         Object previous = lastKey.n;
         // lastKey starts at z4.c_2.b, which no key equals.
         if (previous != z4.c_2.b && (Boolean) flow.transform.g(previous, key)) {
-            return Y3.v_2.a;
+            return Unit.INSTANCE;
         }
         lastKey.n = key;
         return downstream.emit(value, continuation);

@@ -2,7 +2,8 @@ package app.data.query;
 
 import com.myjamz.app.data.db.MyJamzDatabase;
 
-import core.UnitObject;
+import kotlin.Unit;
+
 import statement.SqlStatement;
 import storage.StatementPoolBase;
 
@@ -46,6 +47,6 @@ public final class DeleteRangeCallable implements Callable {
             // the delete throws.
             statementPool.release(sqlStatementAcquire);
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

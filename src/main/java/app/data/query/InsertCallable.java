@@ -2,8 +2,8 @@ package app.data.query;
 
 import com.myjamz.app.data.db.MyJamzDatabase;
 
-import core.UnitObject;
 import entity.RecordEntity;
+import kotlin.Unit;
 import statement.SqlStatement;
 
 import java.util.concurrent.Callable;
@@ -57,7 +57,7 @@ public final class InsertCallable implements Callable {
         myJamzDatabase2.beginTransaction();
         try {
             ((RecordDao) localStore2.recordDao).insert(this.entity);
-            UnitObject unit = UnitObject.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             myJamzDatabase2.setTransactionSuccessful();
             return unit;
         } finally {

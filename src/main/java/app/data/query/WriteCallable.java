@@ -2,8 +2,8 @@ package app.data.query;
 
 import com.myjamz.app.data.db.MyJamzDatabase;
 
-import core.UnitObject;
 import entity.QueueEntity;
+import kotlin.Unit;
 import lists.ListDao;
 import result.ResultValue;
 import statement.SqlStatement;
@@ -47,7 +47,7 @@ public final class WriteCallable implements Callable {
                         sqlStatementCreateStatement.executeInsert();
                         insertionAdapter.release(sqlStatementCreateStatement);
                         myJamzDatabase.setTransactionSuccessful();
-                        return UnitObject.INSTANCE;
+                        return Unit.INSTANCE;
                     } catch (Throwable th) {
                         insertionAdapter.release(sqlStatementCreateStatement);
                         throw th;
@@ -77,7 +77,7 @@ public final class WriteCallable implements Callable {
                         // the failure path.
                         insertionAdapter2.release(sqlStatementCreateStatement2);
                         myJamzDatabase2.setTransactionSuccessful();
-                        return UnitObject.INSTANCE;
+                        return Unit.INSTANCE;
                     } catch (Throwable th2) {
                         insertionAdapter2.release(sqlStatementCreateStatement2);
                         throw th2;

@@ -1,7 +1,5 @@
 package app.player.ui;
 
-import Y3.v_2;
-
 import Z.p_2;
 
 import android.os.Build;
@@ -14,6 +12,8 @@ import data.Track;
 
 import e0.m_2;
 import e0.r_2;
+
+import kotlin.Unit;
 
 import l0.B_2;
 
@@ -61,7 +61,7 @@ public final class FocusActionReference extends h_2 implements k4.a_2 {
     @Override
     public final Object a() {
         r_2 inactive = r_2.Inactive;
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.o;
         switch (classId) {
             // Cases 0 and 2 are identical; PlayerScreenContent builds classId 0 under the name

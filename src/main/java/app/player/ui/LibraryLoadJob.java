@@ -3,6 +3,8 @@ package app.player.ui;
 import e4.i_2;
 import k4.e_2;
 
+import kotlin.Unit;
+
 /** Keeps the view model's state at the library's current song list. */
 public final class LibraryLoadJob extends i_2 implements e_2 {
     public int label;
@@ -15,7 +17,7 @@ public final class LibraryLoadJob extends i_2 implements e_2 {
 
     @Override
     public final Object g(Object value, Object completion) {
-        return ((LibraryLoadJob) p((c4.d_2) completion, value)).r(Y3.v_2.a);
+        return ((LibraryLoadJob) p((c4.d_2) completion, value)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +46,6 @@ public final class LibraryLoadJob extends i_2 implements e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return Y3.v_2.a;
+        return Unit.INSTANCE;
     }
 }

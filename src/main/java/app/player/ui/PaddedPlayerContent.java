@@ -4,9 +4,9 @@ import C2.G_2;
 
 import N.r_2;
 
-import Y3.v_2;
-
 import Z.q_2;
+
+import kotlin.Unit;
 
 import player.PlayerHolder;
 
@@ -37,6 +37,6 @@ public final class PaddedPlayerContent implements k4.f_2 {
             q_2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, padding);
             android.support.v4.media.session.b_2.e(library, this.state, title, modifier, composer, 0);
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

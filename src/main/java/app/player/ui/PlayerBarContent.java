@@ -2,7 +2,7 @@ package app.player.ui;
 
 import N.r_2;
 
-import Y3.v_2;
+import kotlin.Unit;
 
 public final class PlayerBarContent implements k4.e_2 {
     public final int classId;
@@ -23,10 +23,10 @@ public final class PlayerBarContent implements k4.e_2 {
         switch (classId) {
             case 0:
                 android.support.v4.media.session.b_2.d(N.d_2.Z(this.$$changed | 1), composer);
-                return v_2.a;
+                return Unit.INSTANCE;
             default:
                 android.support.v4.media.session.b_2.d(N.d_2.Z(this.$$changed | 1), composer);
-                return v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,8 @@ import N.r_2;
 import Z.n_2;
 import Z.q_2;
 
+import kotlin.Unit;
+
 import library.LibraryViewKt;
 
 import app.playback.PlaybackState;
@@ -116,6 +118,6 @@ public final class PlayerScreenContent implements k4.e_2 {
             // r(true) ends the node started by Y().
             composer.r(true);
         }
-        return Y3.v_2.a;
+        return Unit.INSTANCE;
     }
 }

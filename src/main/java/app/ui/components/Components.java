@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Unit;
+
 /**
  * Small shared composables of the library screens: the empty-list message and the dialog that asks
  * for a playlist name.
@@ -32,20 +34,20 @@ public final class Components {
         material.Dialogs.alertDialog(onDismiss,
                 (k4.e_2) (c, i) -> {
                     layout.Layouts.button(() -> onConfirm.invoke(text.trim()), !text.trim().isEmpty(), null,
-                            (k4.e_2) (c2, i2) -> { layout.Layouts.text("Create", null, (runtime.UiComposer) c2); return Y3.v_2.a; },
+                            (k4.e_2) (c2, i2) -> { layout.Layouts.text("Create", null, (runtime.UiComposer) c2); return Unit.INSTANCE; },
                             (runtime.UiComposer) c);
-                    return Y3.v_2.a;
+                    return Unit.INSTANCE;
                 },
                 (k4.e_2) (c, i) -> {
                     layout.Layouts.button(onDismiss, true, null,
-                            (k4.e_2) (c2, i2) -> { layout.Layouts.text("Cancel", null, (runtime.UiComposer) c2); return Y3.v_2.a; },
+                            (k4.e_2) (c2, i2) -> { layout.Layouts.text("Cancel", null, (runtime.UiComposer) c2); return Unit.INSTANCE; },
                             (runtime.UiComposer) c);
-                    return Y3.v_2.a;
+                    return Unit.INSTANCE;
                 },
-                (k4.e_2) (c, i) -> { layout.Layouts.text("New playlist", null, (runtime.UiComposer) c); return Y3.v_2.a; },
+                (k4.e_2) (c, i) -> { layout.Layouts.text("New playlist", null, (runtime.UiComposer) c); return Unit.INSTANCE; },
                 (k4.e_2) (c, i) -> {
-                    material.TextFields.textField(text, (k4.c_2) value -> { name.setValue(value); return Y3.v_2.a; }, null, "Playlist name", (runtime.UiComposer) c);
-                    return Y3.v_2.a;
+                    material.TextFields.textField(text, (k4.c_2) value -> { name.setValue(value); return Unit.INSTANCE; }, null, "Playlist name", (runtime.UiComposer) c);
+                    return Unit.INSTANCE;
                 },
                 composer);
         composer.endGroup(false);

@@ -2,6 +2,8 @@ package app.ui.library;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 // Forwards a (target, items) pair to the view model action chosen by kind.
 public final class ActionDispatcher implements k4.e_2 {
     public final int kind;
@@ -29,21 +31,21 @@ public final class ActionDispatcher implements k4.e_2 {
                 long targetId = (Long) arg1;
                 long itemId = (Long) arg2;
                 libraryViewModel.addToGroup(targetId, itemId);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String name = (String) arg1;
                 long itemId = (Long) arg2;
                 l4.j_2.f("name", name);
                 libraryViewModel.addToNewGroup(name, itemId);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 long targetId = (Long) arg1;
                 List ids = (List) arg2;
                 l4.j_2.f("ids", ids);
                 libraryViewModel.addAllToGroup(targetId, ids);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String name = (String) arg1;
@@ -51,27 +53,27 @@ public final class ActionDispatcher implements k4.e_2 {
                 l4.j_2.f("name", name);
                 l4.j_2.f("ids", ids);
                 libraryViewModel.addAllToNewGroup(name, ids);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 long targetId = (Long) arg1;
                 long itemId = (Long) arg2;
                 libraryViewModel.addToGroup(targetId, itemId);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String name = (String) arg1;
                 long itemId = (Long) arg2;
                 l4.j_2.f("name", name);
                 libraryViewModel.addToNewGroup(name, itemId);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 long targetId = (Long) arg1;
                 List ids = (List) arg2;
                 l4.j_2.f("ids", ids);
                 libraryViewModel.addAllToGroup(targetId, ids);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String name = (String) arg1;
@@ -79,27 +81,27 @@ public final class ActionDispatcher implements k4.e_2 {
                 l4.j_2.f("name", name);
                 l4.j_2.f("ids", ids);
                 libraryViewModel.addAllToNewGroup(name, ids);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 long targetId = (Long) arg1;
                 long itemId = (Long) arg2;
                 libraryViewModel.addToGroup(targetId, itemId);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String name = (String) arg1;
                 long itemId = (Long) arg2;
                 l4.j_2.f("name", name);
                 libraryViewModel.addToNewGroup(name, itemId);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 long targetId = (Long) arg1;
                 List ids = (List) arg2;
                 l4.j_2.f("ids", ids);
                 libraryViewModel.addAllToGroup(targetId, ids);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String name = (String) arg1;
@@ -107,7 +109,7 @@ public final class ActionDispatcher implements k4.e_2 {
                 l4.j_2.f("name", name);
                 l4.j_2.f("ids", ids);
                 libraryViewModel.addAllToNewGroup(name, ids);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             }
             // Kind 12 repeats the bulk new-group call of 11, so the cycle of four that holds for 0
             // to 11 stops here.
@@ -117,48 +119,48 @@ public final class ActionDispatcher implements k4.e_2 {
                 l4.j_2.f("name", name);
                 l4.j_2.f("ids", ids);
                 libraryViewModel.addAllToNewGroup(name, ids);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 long targetId = (Long) arg1;
                 long itemId = (Long) arg2;
                 libraryViewModel.addToGroup(targetId, itemId);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 String name = (String) arg1;
                 long itemId = (Long) arg2;
                 l4.j_2.f("name", name);
                 libraryViewModel.addToNewGroup(name, itemId);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 long targetId = (Long) arg1;
                 List ids = (List) arg2;
                 l4.j_2.f("ids", ids);
                 libraryViewModel.addAllToGroup(targetId, ids);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             }
             // Kinds 16 to 19 follow the cycle of four again; 20 and 21 then repeat the bulk pair.
             case 16: {
                 long targetId = (Long) arg1;
                 long itemId = (Long) arg2;
                 libraryViewModel.addToGroup(targetId, itemId);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 String name = (String) arg1;
                 long itemId = (Long) arg2;
                 l4.j_2.f("name", name);
                 libraryViewModel.addToNewGroup(name, itemId);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 long targetId = (Long) arg1;
                 List ids = (List) arg2;
                 l4.j_2.f("ids", ids);
                 libraryViewModel.addAllToGroup(targetId, ids);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 String name = (String) arg1;
@@ -166,14 +168,14 @@ public final class ActionDispatcher implements k4.e_2 {
                 l4.j_2.f("name", name);
                 l4.j_2.f("ids", ids);
                 libraryViewModel.addAllToNewGroup(name, ids);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 long targetId = (Long) arg1;
                 List ids = (List) arg2;
                 l4.j_2.f("ids", ids);
                 libraryViewModel.addAllToGroup(targetId, ids);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 String name = (String) arg1;
@@ -181,13 +183,13 @@ public final class ActionDispatcher implements k4.e_2 {
                 l4.j_2.f("name", name);
                 l4.j_2.f("ids", ids);
                 libraryViewModel.addAllToNewGroup(name, ids);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 long targetId = (Long) arg1;
                 long itemId = (Long) arg2;
                 libraryViewModel.addToGroup(targetId, itemId);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             }
             // Negative kinds and anything above 22 land here and need a String and a Long.
             default: {
@@ -195,7 +197,7 @@ public final class ActionDispatcher implements k4.e_2 {
                 long itemId = (Long) arg2;
                 l4.j_2.f("name", name);
                 libraryViewModel.addToNewGroup(name, itemId);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,8 @@ package app.ui.library;
 import e4.i_2;
 import k4.e_2;
 
+import kotlin.Unit;
+
 /** Adds one track after the playlist's last one. */
 public final class AddTrackTask extends i_2 implements e_2 {
     public int label;
@@ -19,7 +21,7 @@ public final class AddTrackTask extends i_2 implements e_2 {
 
     @Override
     public final Object g(Object value, Object completion) {
-        return ((AddTrackTask) p((c4.d_2) completion, value)).r(Y3.v_2.a);
+        return ((AddTrackTask) p((c4.d_2) completion, value)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +46,6 @@ public final class AddTrackTask extends i_2 implements e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return Y3.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.library;
 import K.B1_2;
 
 import artwork.ArtworkIcons;
+import kotlin.Unit;
 import lists.ListComposables;
 import app.mitalor.BackAndCoverComposables;
 import app.mitalor.EditTagsComposables;
@@ -33,7 +34,7 @@ public final class AppBarContent implements k4.e_2 {
                 } else {
                     composer.P();
                 }
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             case 1:
                 N.r_2 composer2 = (N.r_2) p0;
                 if (((((Number) p1).intValue() & 3) == 2 && composer2.A()) ? false : true) {
@@ -41,7 +42,7 @@ public final class AppBarContent implements k4.e_2 {
                 } else {
                     composer2.P();
                 }
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             case 2:
                 N.r_2 composer3 = (N.r_2) p0;
                 if (((((Number) p1).intValue() & 3) == 2 && composer3.A()) ? false : true) {
@@ -51,7 +52,7 @@ public final class AppBarContent implements k4.e_2 {
                 } else {
                     composer3.P();
                 }
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             case 3:
                 N.r_2 composer4 = (N.r_2) p0;
                 if (((((Number) p1).intValue() & 3) == 2 && composer4.A()) ? false : true) {
@@ -59,7 +60,7 @@ public final class AppBarContent implements k4.e_2 {
                 } else {
                     composer4.P();
                 }
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             case 4:
                 N.r_2 composer5 = (N.r_2) p0;
                 if (((((Number) p1).intValue() & 3) == 2 && composer5.A()) ? false : true) {
@@ -67,7 +68,7 @@ public final class AppBarContent implements k4.e_2 {
                 } else {
                     composer5.P();
                 }
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             default:
                 N.r_2 composer6 = (N.r_2) p0;
                 if (((((Number) p1).intValue() & 3) == 2 && composer6.A()) ? false : true) {
@@ -75,7 +76,7 @@ public final class AppBarContent implements k4.e_2 {
                 } else {
                     composer6.P();
                 }
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.library;
 
+import kotlin.Unit;
+
 /**
  * The fixed composable bodies of the library screens, kind picking the body, and their holders:
  * the headers, the selection footer's buttons, and (in ItemComposables) row parts. Each body is
@@ -74,7 +76,7 @@ public final class ComposableSingletons implements k4.e_2, k4.f_2 {
         N.r_2 composer = (N.r_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.P();
-            return Y3.v_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 1:
@@ -123,7 +125,7 @@ public final class ComposableSingletons implements k4.e_2, k4.f_2 {
                 text("Add to playlist", composer);
                 break;
         }
-        return Y3.v_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void text(String text, N.r_2 composer) {

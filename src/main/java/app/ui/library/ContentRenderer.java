@@ -1,5 +1,7 @@
 package app.ui.library;
 
+import kotlin.Unit;
+
 import screens.GroupScreens;
 import state.AppState;
 
@@ -41,13 +43,13 @@ public final class ContentRenderer implements k4.e_2 {
         switch(i) {
             case 0:
                 GroupScreens.ArtistScreen(str, navigator, state, viewModel, composer, changedFlags);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             case 1:
                 GroupScreens.AlbumScreen(str, navigator, state, viewModel, composer, changedFlags);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             default:
                 GroupScreens.GenreScreen(str, navigator, state, viewModel, composer, changedFlags);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,8 @@ package app.ui.library;
 import e4.i_2;
 import k4.e_2;
 
+import kotlin.Unit;
+
 /** Creates a playlist holding the given track ids in order. */
 public final class CreatePlaylistTask extends i_2 implements e_2 {
     public int label;
@@ -19,7 +21,7 @@ public final class CreatePlaylistTask extends i_2 implements e_2 {
 
     @Override
     public final Object g(Object value, Object completion) {
-        return ((CreatePlaylistTask) p((c4.d_2) completion, value)).r(Y3.v_2.a);
+        return ((CreatePlaylistTask) p((c4.d_2) completion, value)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +46,6 @@ public final class CreatePlaylistTask extends i_2 implements e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return Y3.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.ui.library;
 
 import entity.FolderTreeEntity;
 
+import kotlin.Unit;
+
 /**
  * Texts for a FolderTreeEntity: kinds 0 and 1 both show displayName, any other kind shows a scan
  * status.
@@ -28,7 +30,7 @@ public final class DetailText implements k4.e_2 {
                 } else {
                     K.b3_2.b(this.folder.displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 N.r_2 $composer2 = (N.r_2) obj;
@@ -37,7 +39,7 @@ public final class DetailText implements k4.e_2 {
                 } else {
                     K.b3_2.b(this.folder.displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                 }
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 N.r_2 $composer3 = (N.r_2) obj;
@@ -49,7 +51,7 @@ public final class DetailText implements k4.e_2 {
                     // never shown.
                     K.b3_2.b(this.folder.lastScanned == 0L ? "Not scanned yet" : "Last scanned recently", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
                 }
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

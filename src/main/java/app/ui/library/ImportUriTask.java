@@ -2,6 +2,8 @@ package app.ui.library;
 
 import android.net.Uri;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -21,7 +23,7 @@ public final class ImportUriTask extends e4.i_2 implements k4.e_2 {
 
     @Override
     public final Object g(Object value, Object completion) {
-        return ((ImportUriTask) p((c4.d_2) completion, value)).r(Y3.v_2.a);
+        return ((ImportUriTask) p((c4.d_2) completion, value)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +41,6 @@ public final class ImportUriTask extends e4.i_2 implements k4.e_2 {
                 return added;
             }
         }
-        return Y3.v_2.a;
+        return Unit.INSTANCE;
     }
 }

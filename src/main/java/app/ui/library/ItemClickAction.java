@@ -4,6 +4,7 @@ import app.download.YoutubeResult;
 import entity.FolderTreeEntity;
 import entity.TrackEntity;
 import app.data.query.AlbumItem;
+import kotlin.Unit;
 import query.PlaylistItem;
 import app.data.query.TrackCount;
 import youtube.YoutubeDownloadState;
@@ -39,7 +40,7 @@ public final class ItemClickAction implements k4.a_2 {
 
     @Override
     public final Object a() {
-        Y3.v_2 unit = Y3.v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 String name = ((AlbumItem) this.target).name;

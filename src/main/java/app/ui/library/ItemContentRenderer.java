@@ -2,6 +2,7 @@ package app.ui.library;
 
 import androidx.compose.foundation.layout.FillElement;
 import entity.FolderTreeEntity;
+import kotlin.Unit;
 import menu.FolderMenuContent;
 import app.data.query.AlbumItem;
 import query.PlaylistItem;
@@ -72,7 +73,7 @@ public final class ItemContentRenderer extends l4.k_2 implements k4.g_2 {
                     ui.Components.ItemCard(albumItem, onClick, $composer, 0);
                     $composer.r(false);
                 }
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 w.c_2 items2 = (w.c_2) obj;
@@ -114,7 +115,7 @@ public final class ItemContentRenderer extends l4.k_2 implements k4.g_2 {
                     K.I0_2.a(V.f_2.b(-1051305010, new SummaryText(trackCount, 0), $composer2), clickable, null, V.f_2.b(339779499, new SummaryText(trackCount, 1), $composer2), null, null, null, 0.0f, 0.0f, $composer2, 3078, 500);
                     $composer2.r(false);
                 }
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 w.c_2 items3 = (w.c_2) obj;
@@ -151,7 +152,7 @@ public final class ItemContentRenderer extends l4.k_2 implements k4.g_2 {
                     K.I0_2.a(headline, ui.Components.clickable(fillMaxSize, onClick3), null, null, null, null, null, 0.0f, 0.0f, $composer3, 6, 508);
                     $composer3.r(false);
                 }
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 w.c_2 items4 = (w.c_2) obj;
@@ -187,7 +188,7 @@ public final class ItemContentRenderer extends l4.k_2 implements k4.g_2 {
                     K.I0_2.a(V.f_2.b(1307387963, new TrackCountText(playlistItem, 0), $composer4), clickable2, null, V.f_2.b(670508952, new TrackCountText(playlistItem, 1), $composer4), null, null, null, 0.0f, 0.0f, $composer4, 3078, 500);
                     $composer4.r(false);
                 }
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w.c_2 items5 = (w.c_2) obj;
@@ -217,7 +218,7 @@ public final class ItemContentRenderer extends l4.k_2 implements k4.g_2 {
                     K.B1_2.d(null, 0.0f, 0L, $composer5, 0);
                     $composer5.r(false);
                 }
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,8 @@ package app.ui.library;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * How obj is used depends on kind. Kinds 0 to 4, 6 and 7 treat it as an index. Kinds 5, 8, 9, 11
  * and the default treat it as a u0.S_2 applied to every item. Kind 10 passes it to each item.
@@ -50,7 +52,7 @@ public final class ItemListEffect extends l4.k_2 implements k4.c_2 {
                 for (int i = 0; i < size; i++) {
                     u0.S_2.d(scope, (u0.T_2) list.get(i), 0, 0);
                 }
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((Number) obj).intValue();
                 this.items.get(((Number) obj).intValue());
@@ -67,7 +69,7 @@ public final class ItemListEffect extends l4.k_2 implements k4.c_2 {
                     // Same loop as kind 5, but through u0.S_2.f.
                     u0.S_2.f(scope2, (u0.T_2) list2.get(i2), 0, 0);
                 }
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             case 9:
                 u0.S_2 scope3 = (u0.S_2) obj;
                 List list3 = this.items;
@@ -84,7 +86,7 @@ public final class ItemListEffect extends l4.k_2 implements k4.c_2 {
                         i3++;
                     }
                 }
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             case 10:
                 List list4 = this.items;
                 int size3 = list4.size();
@@ -93,7 +95,7 @@ public final class ItemListEffect extends l4.k_2 implements k4.c_2 {
                 for (int i4 = 0; i4 < size3; i4++) {
                     ((k4.c_2) list4.get(i4)).c(obj);
                 }
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             case 11:
                 u0.S_2 scope4 = (u0.S_2) obj;
                 List list5 = this.items;
@@ -101,7 +103,7 @@ public final class ItemListEffect extends l4.k_2 implements k4.c_2 {
                 for (int i5 = 0; i5 < size4; i5++) {
                     u0.S_2.d(scope4, (u0.T_2) list5.get(i5), 0, 0);
                 }
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             default:
                 u0.S_2 scope5 = (u0.S_2) obj;
                 List list6 = this.items;
@@ -110,7 +112,7 @@ public final class ItemListEffect extends l4.k_2 implements k4.c_2 {
                     // Same loop as kind 5, but through u0.S_2.g.
                     u0.S_2.g(scope5, (u0.T_2) list6.get(i6), 0, 0);
                 }
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,8 @@ package app.ui.library;
 import androidx.compose.foundation.layout.FillElement;
 import app.player.ui.LibraryNavigationAction;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 fills a header item with two clickable rows, and payload must be a C2.G_2. Any other kind
  * fills a button body, and payload must be the search String.
@@ -19,7 +21,7 @@ public final class LibraryItemContent implements k4.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        Y3.v_2 unit = Y3.v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 w.c_2 item = (w.c_2) obj;

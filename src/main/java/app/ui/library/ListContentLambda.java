@@ -2,6 +2,8 @@ package app.ui.library;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import navigation.Navigator;
 
 /**
@@ -46,6 +48,6 @@ public final class ListContentLambda implements k4.c_2 {
                 break;
         }
         scope.F(list.size(), null, null, new V.a_2(-1601347736 - rowKind, new ItemContentRenderer(list, this.navController, rowKind), true));
-        return Y3.v_2.a;
+        return Unit.INSTANCE;
     }
 }

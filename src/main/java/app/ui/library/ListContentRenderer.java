@@ -2,6 +2,8 @@ package app.ui.library;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import screens.GroupScreens;
 import state.AppState;
 
@@ -32,6 +34,6 @@ public final class ListContentRenderer implements k4.e_2 {
         // obj2 is read only to check that it is an Integer. The stored flags get their lowest bit
         // set before N.d_2.Z.
         GroupScreens.TrackListScreen(this.$name, this.$ids, this.$navigator, this.$state, this.$viewModel, composer, N.d_2.Z(this.$$changed | 1));
-        return Y3.v_2.a;
+        return Unit.INSTANCE;
     }
 }

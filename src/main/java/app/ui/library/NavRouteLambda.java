@@ -7,6 +7,7 @@ import android.net.Uri;
 import java.util.List;
 
 import keys.ItemKeyFactory;
+import kotlin.Unit;
 import lists.ItemsOwner;
 import lists.ItemsState;
 import navigation.NavDestinationContent;
@@ -53,7 +54,7 @@ public final class NavRouteLambda implements k4.c_2 {
                 // passed to playFrom.
                 int i = (Integer) p0;
                 ((PlaybackController) this.handler).playFrom(i, (List) this.navController);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String str = (String) p0;
                 l4.j_2.f("name", str);
@@ -63,7 +64,7 @@ public final class NavRouteLambda implements k4.c_2 {
                 // without waiting for the task.
                 v4.A_2.u(androidx.lifecycle.Q_2.j(libraryViewModel), null, null, new SubmitNameTask(libraryViewModel, str, null), 3);
                 ((N.b0_2) this.navController).setValue(Boolean.FALSE);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             case 2:
                 C2.D_2 navGraphBuilder = (C2.D_2) p0;
                 l4.j_2.f("$this$NavHost", navGraphBuilder);
@@ -160,7 +161,7 @@ public final class NavRouteLambda implements k4.c_2 {
                 List renameArguments = S4.d_2.M(new C2.e_2("trackId", renameArgument));
                 NavDestinationLambda renameContent = new NavDestinationLambda(navHostController, 4);
                 S4.d_2.n(navGraphBuilder, "rename/{trackId}", renameArguments, new V.a_2(-753664777, renameContent, true), 252);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Uri uri = (Uri) p0;
                 // A null Uri does nothing, and navController.a() is then not called either.
@@ -170,7 +171,7 @@ public final class NavRouteLambda implements k4.c_2 {
                     v4.A_2.u(androidx.lifecycle.Q_2.j(libraryViewModel2), null, null, new ImportUriTask(libraryViewModel2, uri, null), 3);
                     ((k4.a_2) this.navController).a();
                 }
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             case 4:
                 w.g_2 lazyListScope = (w.g_2) p0;
                 l4.j_2.f("$this$LazyColumn", lazyListScope);
@@ -181,7 +182,7 @@ public final class NavRouteLambda implements k4.c_2 {
                 ItemKeyFactory itemKeyFactory = new ItemKeyFactory(9);
                 int size = list.size();
                 lazyListScope.F(size, new IndexedItemMapper(itemKeyFactory, list, 5), new ItemListEffect(6, list), new V.a_2(-632812321, new ItemContentRenderer(list, (LibraryViewModel) this.navController, 4), true));
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             default:
                 w.g_2 lazyListScope2 = (w.g_2) p0;
                 l4.j_2.f("$this$LazyColumn", lazyListScope2);
@@ -192,7 +193,7 @@ public final class NavRouteLambda implements k4.c_2 {
                 ItemKeyFactory itemKeyFactory2 = new ItemKeyFactory(10);
                 int size2 = list2.size();
                 lazyListScope2.F(size2, new IndexedItemMapper(itemKeyFactory2, list2, 6), new ItemListEffect(7, list2), new V.a_2(-632812321, new RowContentRenderer(list2, (ItemsOwner) this.navController, (N.b0_2) mutableState, 1), true));
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

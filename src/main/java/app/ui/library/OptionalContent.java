@@ -1,6 +1,7 @@
 package app.ui.library;
 
 import cursor.CursorQueries;
+import kotlin.Unit;
 import lists.ItemsOwner;
 import text.TextComposables;
 
@@ -40,7 +41,7 @@ public final class OptionalContent implements k4.e_2 {
                 // The lowest bit of flags is forced on before N.d_2.Z, as in the other branch.
                 int iUpdateChangedFlags = N.d_2.Z(i | 1);
                 TextComposables.showTextField(this.text, blockFunction, noArgBlock, composer, iUpdateChangedFlags);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             default:
                 N.r_2 composer2 = (N.r_2) p0;
                 ((Integer) p1).getClass();
@@ -49,7 +50,7 @@ public final class OptionalContent implements k4.e_2 {
                 int i2 = this.flags;
                 int iUpdateChangedFlags2 = N.d_2.Z(i2 | 1);
                 CursorQueries.render(this.text, noArgBlock2, itemsOwner, composer2, iUpdateChangedFlags2);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 

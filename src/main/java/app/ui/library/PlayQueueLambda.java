@@ -4,6 +4,8 @@ import app.ui.player.PlayerViewModel;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import runtime.ValueState;
 
 /**
@@ -24,6 +26,6 @@ public final class PlayQueueLambda implements k4.c_2 {
     @Override
     public final Object c(Object index) {
         this.player.playFrom((Integer) index, (List) this.songs.getValue());
-        return Y3.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.library;
 
-import Y3.v_2;
-
 import app.data.model.TrackEntity;
+
+import kotlin.Unit;
 
 import player.PlaybackController;
 
@@ -22,7 +22,7 @@ public final class PlayTrackTask extends e4.i_2 implements k4.e_2 {
 
     @Override
     public final Object g(Object value, Object completion) {
-        return ((PlayTrackTask) p((c4.d_2) completion, value)).r(v_2.a);
+        return ((PlayTrackTask) p((c4.d_2) completion, value)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class PlayTrackTask extends e4.i_2 implements k4.e_2 {
         if (front != null) {
             front.playTrack(this.track);
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

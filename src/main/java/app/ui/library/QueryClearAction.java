@@ -1,5 +1,7 @@
 package app.ui.library;
 
+import kotlin.Unit;
+
 /**
  * Both kinds behave the same.
  */
@@ -25,13 +27,13 @@ public final class QueryClearAction implements k4.a_2 {
                     String string = t4.e_2.W((String) this.queryState.getValue()).toString();
                     this.callback.c(string);
                 }
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             default:
                 if (!t4.e_2.G((String) this.queryState.getValue())) {
                     String string2 = t4.e_2.W((String) this.queryState.getValue()).toString();
                     this.callback.c(string2);
                 }
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.library;
 
+import kotlin.Unit;
+
 /**
  * The fixed button bodies behind ItemComposables' rowIcon, rowTitle, rowAction and rowMenu,
  * called with (RowScope, composer, changed) as button content or (composer, changed) otherwise.
@@ -27,7 +29,7 @@ public final class RowContentLambdas implements k4.e_2, k4.f_2 {
         N.r_2 composer = (N.r_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.P();
-            return Y3.v_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -43,7 +45,7 @@ public final class RowContentLambdas implements k4.e_2, k4.f_2 {
                 text("Cancel", composer);
                 break;
         }
-        return Y3.v_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void text(String text, N.r_2 composer) {

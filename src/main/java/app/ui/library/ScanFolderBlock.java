@@ -1,5 +1,7 @@
 package app.ui.library;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -25,7 +27,7 @@ public final class ScanFolderBlock extends e4.i_2 implements k4.e_2 {
 
     @Override
     public final Object g(Object value, Object completion) {
-        return ((ScanFolderBlock) p((c4.d_2) completion, value)).r(Y3.v_2.a);
+        return ((ScanFolderBlock) p((c4.d_2) completion, value)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +45,6 @@ public final class ScanFolderBlock extends e4.i_2 implements k4.e_2 {
                 return done;
             }
         }
-        return Y3.v_2.a;
+        return Unit.INSTANCE;
     }
 }

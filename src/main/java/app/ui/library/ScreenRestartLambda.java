@@ -1,6 +1,7 @@
 package app.ui.library;
 
 import app.ui.player.PlayerViewModel;
+import kotlin.Unit;
 import navigation.Navigator;
 
 /**
@@ -35,6 +36,6 @@ public final class ScreenRestartLambda implements k4.e_2 {
         } else {
             LibraryScreens.songsTab(this.changed | 1, this.navController, this.libraryViewModel, this.playerViewModel, composer);
         }
-        return Y3.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.ui.library;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Click action that passes its fixed index to listState.k each time it runs.
  */
@@ -19,6 +21,6 @@ public final class ScrollToIndexAction implements k4.a_2 {
     public final Object a() {
         List list = LibraryScreens.tabTitles;
         this.listState.k(this.index);
-        return Y3.v_2.a;
+        return Unit.INSTANCE;
     }
 }

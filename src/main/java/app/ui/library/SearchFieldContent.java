@@ -2,6 +2,8 @@ package app.ui.library;
 
 import K.B1_2;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 runs QueryClearAction kind 0, and kind 1 runs its kind 1. Both read queryState only at
  * the time they run.
@@ -44,7 +46,7 @@ public final class SearchFieldContent implements k4.e_2 {
                 } else {
                     composer.P();
                 }
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             default:
                 N.r_2 composer2 = (N.r_2) p0;
                 if (((((Number) p1).intValue() & 3) == 2 && composer2.A()) ? false : true) {
@@ -64,7 +66,7 @@ public final class SearchFieldContent implements k4.e_2 {
                 } else {
                     composer2.P();
                 }
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@ import java.util.List;
 import components.TrackItems;
 import data.TrackEntity;
 
+import kotlin.Unit;
+
 /**
  * Fields are fixed at construction; only the index passed to m picks which element of $items is
  * drawn.
@@ -197,6 +199,6 @@ public final class SelectableItemContent extends l4.k_2 implements k4.g_2 {
         } else {
             composer.P();
         }
-        return Y3.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import K.f3_2;
 
 import N.n0_2;
 
+import kotlin.Unit;
+
 // Row with a leading button, the selected count and three more buttons.
 public final class SelectionFooterContent implements k4.e_2 {
     public final k4.a_2 $firstButton;
@@ -33,7 +35,7 @@ public final class SelectionFooterContent implements k4.e_2 {
         // When the low two bits equal 2 and composer.A() holds, nothing is emitted for this pass.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.P();
-            return Y3.v_2.a;
+            return Unit.INSTANCE;
         }
         Z.n_2 companion = Z.n_2.b;
         Z.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 4, 0.0F, 2);
@@ -77,7 +79,7 @@ public final class SelectionFooterContent implements k4.e_2 {
         B1_2.e(this.$thirdButton, null, false, null, null, ComposableSingletons.footerLambda4, composer, 196608, 30);
         // r(true) comes after the last child, so any new child must be added above it.
         composer.r(true);
-        return Y3.v_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,7 @@
 package app.ui.library;
 
 import columns.ColumnIndexes;
+import kotlin.Unit;
 import text.TextComposables;
 
 /**
@@ -30,14 +31,14 @@ public final class StringTextContent implements k4.e_2 {
                 // 5, and flags 5 stays 5.
                 int iUpdateChangedFlags = N.d_2.Z(i | 1);
                 TextComposables.showText(this.text, composer, iUpdateChangedFlags);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             default:
                 N.r_2 composer2 = (N.r_2) p0;
                 ((Integer) p1).intValue();
                 int i2 = this.flags;
                 int iUpdateChangedFlags2 = N.d_2.Z(i2 | 1);
                 ColumnIndexes.render(this.text, composer2, iUpdateChangedFlags2);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.library;
 
+import kotlin.Unit;
+
 /** Coroutine body of the Playlists tab's name dialog: creates an empty playlist with the name. */
 public final class SubmitNameTask extends e4.i_2 implements k4.e_2 {
     public int label;
@@ -14,7 +16,7 @@ public final class SubmitNameTask extends e4.i_2 implements k4.e_2 {
 
     @Override
     public final Object g(Object value, Object completion) {
-        return ((SubmitNameTask) p((c4.d_2) completion, value)).r(Y3.v_2.a);
+        return ((SubmitNameTask) p((c4.d_2) completion, value)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +41,6 @@ public final class SubmitNameTask extends e4.i_2 implements k4.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return Y3.v_2.a;
+        return Unit.INSTANCE;
     }
 }

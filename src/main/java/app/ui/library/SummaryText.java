@@ -2,6 +2,8 @@ package app.ui.library;
 
 import app.data.query.TrackCount;
 
+import kotlin.Unit;
+
 /**
  * Texts for a TrackCount row: kind 0 shows the name, any other kind shows the song and album
  * counts.
@@ -28,7 +30,7 @@ public final class SummaryText implements k4.e_2 {
                 } else {
                     K.b3_2.b(this.album.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 N.r_2 $composer2 = (N.r_2) obj;
@@ -40,7 +42,7 @@ public final class SummaryText implements k4.e_2 {
                     // uses the plural.
                     K.b3_2.b(trackCount.songCount + " songs • " + trackCount.albumCount + " albums", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                 }
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui.library;
 
+import kotlin.Unit;
+
 import navigation.Navigator;
 
 /**
@@ -40,6 +42,6 @@ public final class TabRestartLambda implements k4.e_2 {
                 LibraryScreens.albumsTab(flags, this.navController, this.libraryViewModel, composer);
                 break;
         }
-        return Y3.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.library;
 
+import kotlin.Unit;
+
 /**
  * Both kinds store the received string in state unchanged. Casting p0 to String means other types
  * throw.
@@ -21,12 +23,12 @@ public final class TextStateSetter implements k4.c_2 {
                 String str = (String) p0;
                 l4.j_2.f("it", str);
                 this.state.setValue(str);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             default:
                 String str2 = (String) p0;
                 l4.j_2.f("it", str2);
                 this.state.setValue(str2);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,8 @@ import app.ui.playlist.MostPlayedIcons;
 import app.ui.playlist.PlaylistIcons;
 import app.ui.playlist.RecentlyAddedIcons;
 
+import kotlin.Unit;
+
 /**
  * Each kind draws one top-bar button that acts through owner. The kinds differ only in the group
  * key, the ComposableActions selector (1, 10, 11 or 12) and the icon.
@@ -47,7 +49,7 @@ public final class TopBarActionsContent implements k4.e_2 {
                 } else {
                     composer.P();
                 }
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             case 1:
                 N.r_2 composer2 = (N.r_2) p0;
                 // Same skip test, caching and pairing as kind 0, with selector 10.
@@ -66,7 +68,7 @@ public final class TopBarActionsContent implements k4.e_2 {
                 } else {
                     composer2.P();
                 }
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             case 2:
                 N.r_2 composer3 = (N.r_2) p0;
                 if (((((Number) p1).intValue() & 3) == 2 && composer3.A()) ? false : true) {
@@ -84,7 +86,7 @@ public final class TopBarActionsContent implements k4.e_2 {
                 } else {
                     composer3.P();
                 }
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             default:
                 N.r_2 composer4 = (N.r_2) p0;
                 if (((((Number) p1).intValue() & 3) == 2 && composer4.A()) ? false : true) {
@@ -102,7 +104,7 @@ public final class TopBarActionsContent implements k4.e_2 {
                 } else {
                     composer4.P();
                 }
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

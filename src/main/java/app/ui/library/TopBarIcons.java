@@ -1,5 +1,7 @@
 package app.ui.library;
 
+import kotlin.Unit;
+
 /**
  * The icon of the library top bar's search button.
  */
@@ -15,6 +17,6 @@ public final class TopBarIcons implements k4.e_2 {
         } else {
             K.A0_2.a(ui.Icons.SEARCH, "Search", null, 0L, composer, 48, 12);
         }
-        return Y3.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.ui.library;
 
 import data.TrackEntity;
 
+import kotlin.Unit;
+
 /**
  * A row action bound to its track: hands the track to the callback. Kinds (as SelectableItemContent
  * builds them): 0 rename, 1 edit tags, 2 long press, 3 delete, 4 share.
@@ -21,6 +23,6 @@ public final class TrackCallback implements k4.a_2 {
     @Override
     public final Object a() {
         this.callback.c(this.track);
-        return Y3.v_2.a;
+        return Unit.INSTANCE;
     }
 }

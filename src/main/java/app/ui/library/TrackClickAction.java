@@ -4,6 +4,8 @@ import java.util.List;
 
 import data.TrackEntity;
 
+import kotlin.Unit;
+
 /**
  * A tap on a song row: in selection mode it toggles the track's id, otherwise it hands the track's
  * index in the list to onSelect (which plays the list from there).
@@ -34,6 +36,6 @@ public final class TrackClickAction implements k4.a_2 {
         } else {
             this.onSelect.c(this.list.indexOf(this.track));
         }
-        return Y3.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.library;
 
+import kotlin.Unit;
+
 import query.PlaylistItem;
 
 /**
@@ -27,7 +29,7 @@ public final class TrackCountText implements k4.e_2 {
                 } else {
                     K.b3_2.b(this.playlist.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 N.r_2 $composer2 = (N.r_2) obj;
@@ -37,7 +39,7 @@ public final class TrackCountText implements k4.e_2 {
                     // Every count uses the plural, so a trackCount of 1 prints "1 songs".
                     K.b3_2.b(this.playlist.trackCount + " songs", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                 }
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

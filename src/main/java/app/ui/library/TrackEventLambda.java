@@ -1,6 +1,7 @@
 package app.ui.library;
 
 import data.TrackEntity;
+import kotlin.Unit;
 import player.PlaybackController;
 
 /**
@@ -24,12 +25,12 @@ public final class TrackEventLambda implements k4.c_2 {
                 TrackEntity trackEntity = (TrackEntity) p0;
                 l4.j_2.f("it", trackEntity);
                 this.owner.playTrack(trackEntity);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             case 1:
                 TrackEntity trackEntity2 = (TrackEntity) p0;
                 l4.j_2.f("it", trackEntity2);
                 this.owner.playTrack(trackEntity2);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // The cast drops the fraction toward zero, e.g. 1234.9f becomes 1234.
                 long floatValue = (long) ((Float) p0).floatValue();
@@ -39,27 +40,27 @@ public final class TrackEventLambda implements k4.c_2 {
                 if (playerState != null) {
                     playerState.l(floatValue);
                 }
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             case 3:
                 TrackEntity trackEntity3 = (TrackEntity) p0;
                 l4.j_2.f("it", trackEntity3);
                 this.owner.playTrack(trackEntity3);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             case 4:
                 TrackEntity trackEntity4 = (TrackEntity) p0;
                 l4.j_2.f("it", trackEntity4);
                 this.owner.playTrack(trackEntity4);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             case 5:
                 TrackEntity trackEntity5 = (TrackEntity) p0;
                 l4.j_2.f("it", trackEntity5);
                 this.owner.playTrack(trackEntity5);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             default:
                 TrackEntity trackEntity6 = (TrackEntity) p0;
                 l4.j_2.f("it", trackEntity6);
                 this.owner.playTrack(trackEntity6);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

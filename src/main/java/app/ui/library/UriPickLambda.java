@@ -4,6 +4,8 @@ import android.net.Uri;
 
 import data.TrackEntity;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 to 3 all pass the track to owner.playTrack. Any other kind treats the argument as a Uri.
  */
@@ -24,22 +26,22 @@ public final class UriPickLambda implements k4.c_2 {
                 TrackEntity trackEntity = (TrackEntity) p0;
                 l4.j_2.f("it", trackEntity);
                 ((LibraryViewModel) this.owner).playTrack(trackEntity);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             case 1:
                 TrackEntity trackEntity2 = (TrackEntity) p0;
                 l4.j_2.f("it", trackEntity2);
                 ((LibraryViewModel) this.owner).playTrack(trackEntity2);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             case 2:
                 TrackEntity trackEntity3 = (TrackEntity) p0;
                 l4.j_2.f("it", trackEntity3);
                 ((LibraryViewModel) this.owner).playTrack(trackEntity3);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             case 3:
                 TrackEntity trackEntity4 = (TrackEntity) p0;
                 l4.j_2.f("it", trackEntity4);
                 ((LibraryViewModel) this.owner).playTrack(trackEntity4);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             default:
                 // A null Uri is ignored. Otherwise the import runs as a task launched on the
                 // owner, and this call returns at once.
@@ -49,7 +51,7 @@ public final class UriPickLambda implements k4.c_2 {
                     libraryViewModel.getClass();
                     v4.A_2.u(androidx.lifecycle.Q_2.j(libraryViewModel), null, null, new ImportUriTask(libraryViewModel, uri, null), 3);
                 }
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

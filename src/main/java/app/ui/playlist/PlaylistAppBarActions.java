@@ -5,7 +5,7 @@ import K.b3_2;
 
 import N.r_2;
 
-import Y3.v_2;
+import kotlin.Unit;
 
 /**
  * Each shared instance draws one fixed app-bar title or icon, chosen by its variant. The constants
@@ -33,7 +33,7 @@ public final class PlaylistAppBarActions implements k4.e_2 {
     /**
      * Draws the element for this variant. When the low two bits of the changed flags equal 2 and
      * composer.A() is true, only composer.P() runs and nothing is drawn. Every branch returns
-     * v_2.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object g(Object composerArg, Object changedArg) {
@@ -50,7 +50,7 @@ public final class PlaylistAppBarActions implements k4.e_2 {
                 } else {
                     b3_2.b("Most Played", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r_2 composer = (r_2) composerArg;
@@ -59,7 +59,7 @@ public final class PlaylistAppBarActions implements k4.e_2 {
                 } else {
                     A0_2.a(a.a_2.x(), "Back", null, 0L, composer, 48, 12);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 r_2 composer = (r_2) composerArg;
@@ -68,7 +68,7 @@ public final class PlaylistAppBarActions implements k4.e_2 {
                 } else {
                     A0_2.a(n4.a_2.E(), "Play all", null, 0L, composer, 48, 12);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 r_2 composer = (r_2) composerArg;
@@ -77,7 +77,7 @@ public final class PlaylistAppBarActions implements k4.e_2 {
                 } else {
                     b3_2.b("Playlist", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 r_2 composer = (r_2) composerArg;
@@ -86,7 +86,7 @@ public final class PlaylistAppBarActions implements k4.e_2 {
                 } else {
                     A0_2.a(a.a_2.x(), "Back", null, 0L, composer, 48, 12);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 r_2 composer = (r_2) composerArg;
@@ -95,7 +95,7 @@ public final class PlaylistAppBarActions implements k4.e_2 {
                 } else {
                     A0_2.a(n4.a_2.E(), "Play all", null, 0L, composer, 48, 12);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 r_2 composer = (r_2) composerArg;
@@ -106,7 +106,7 @@ public final class PlaylistAppBarActions implements k4.e_2 {
                     // n4.a_2.E().
                     A0_2.a(S4.l_2.q(), "Delete playlist", null, 0L, composer, 48, 12);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 r_2 composer = (r_2) composerArg;
@@ -115,7 +115,7 @@ public final class PlaylistAppBarActions implements k4.e_2 {
                 } else {
                     b3_2.b("Recently Added", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 r_2 composer = (r_2) composerArg;
@@ -124,7 +124,7 @@ public final class PlaylistAppBarActions implements k4.e_2 {
                 } else {
                     A0_2.a(a.a_2.x(), "Back", null, 0L, composer, 48, 12);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             // Reached by variant 9 (recentlyAddedPlayAllButton) and by any value that no case
             // lists.
@@ -135,7 +135,7 @@ public final class PlaylistAppBarActions implements k4.e_2 {
                 } else {
                     A0_2.a(n4.a_2.E(), "Play all", null, 0L, composer, 48, 12);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import N.b0_2;
 import N.m_2;
 import N.r_2;
 
-import Y3.v_2;
+import kotlin.Unit;
 
 import player.PlaybackController;
 
@@ -60,7 +60,7 @@ public final class PlaylistAppBarContent implements k4.f_2 {
                     composer.r(false);
                     B1_2.e((k4.a_2) action, null, false, null, null, MostPlayedIcons.playAllButtonLambda, composer, 196608, 30);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 U_2 scope = (U_2) scopeArg;
@@ -83,7 +83,7 @@ public final class PlaylistAppBarContent implements k4.f_2 {
                     composer.r(false);
                     B1_2.e((k4.a_2) action, null, false, null, null, RecentlyAddedIcons.recentlyAddedPlayAllButtonLambda, composer, 196608, 30);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.ui.playlist;
 
-import v4.A_2;
+import kotlin.Unit;
 
-import Y3.v_2;
+import v4.A_2;
 
 import entity.TrackEntity;
 
@@ -32,7 +32,7 @@ public final class PlaylistEventHandler implements k4.c_2 {
                 PlaylistViewModel playlistViewModel = this.$viewModel;
                 playlistViewModel.getClass();
                 A_2.u(androidx.lifecycle.Q_2.j(playlistViewModel), null, null, new TrackIdJob(playlistViewModel, trackEntity.id, null), 3);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 TrackEntity trackEntity = (TrackEntity) trackArg;
@@ -40,7 +40,7 @@ public final class PlaylistEventHandler implements k4.c_2 {
                 PlaylistViewModel playlistViewModel = this.$viewModel;
                 playlistViewModel.getClass();
                 A_2.u(androidx.lifecycle.Q_2.j(playlistViewModel), null, null, new TrackJob(playlistViewModel, trackEntity, null), 3);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

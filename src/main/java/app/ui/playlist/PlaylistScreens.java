@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.ui.library.LibraryViewModel;
 import app.ui.library.TopBarActionsContent;
+import kotlin.Unit;
 import player.PlaybackController;
 import runtime.RestartScope;
 import runtime.UiComposer;
@@ -28,19 +29,19 @@ public final class PlaylistScreens {
                 (k4.e_2) (c, i) -> {
                     material.AppBars.topAppBar(PlaylistIcons.playlistTitleLambda, null, new TopBarActionsContent(navigator, 2),
                             new PlaylistTopBar(tracks, controller, viewModel, navigator), 0f, null, null, (UiComposer) c, 390, 120);
-                    return Y3.v_2.a;
+                    return Unit.INSTANCE;
                 },
                 null, null,
                 (k4.f_2) (padding, c, i) -> {
                     playlistRows(list, controller, viewModel, (UiComposer) c);
-                    return Y3.v_2.a;
+                    return Unit.INSTANCE;
                 },
                 composer);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = (k4.e_2) (c, i) -> {
                 playlistScreen(navigator, controller, (N.r_2) c, N.d_2.Z(changed | 1));
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -58,27 +59,27 @@ public final class PlaylistScreens {
                         int at = (Integer) index;
                         tracks.TrackEntity track = (tracks.TrackEntity) list.get(at);
                         layout.Layouts.row(null, (k4.f_2) (row, c2, i2) -> {
-                            layout.Layouts.column(ui.Modifiers.clickable(null, () -> { controller.play(at, list); return Y3.v_2.a; }),
+                            layout.Layouts.column(ui.Modifiers.clickable(null, () -> { controller.play(at, list); return Unit.INSTANCE; }),
                                     (k4.f_2) (s, c3, i3) -> {
                                         layout.Layouts.text(track.title, null, (UiComposer) c3);
                                         layout.Layouts.text(track.artist, null, (UiComposer) c3);
-                                        return Y3.v_2.a;
+                                        return Unit.INSTANCE;
                                     }, (UiComposer) c2);
                             K.B1_2.e(() -> favorite.c(track), null, false, null, null,
                                     (k4.e_2) (c3, i3) -> {
                                         layout.Layouts.image(ui.Icons.CHECK, track.isFavorite ? "Favourite" : "Mark favourite", null, (UiComposer) c3);
-                                        return Y3.v_2.a;
+                                        return Unit.INSTANCE;
                                     }, c2, 196608, 30);
                             K.B1_2.e(() -> remove.c(track), null, false, null, null,
                                     (k4.e_2) (c3, i3) -> {
                                         layout.Layouts.image(ui.Icons.CLOSE, "Remove from playlist", null, (UiComposer) c3);
-                                        return Y3.v_2.a;
+                                        return Unit.INSTANCE;
                                     }, c2, 196608, 30);
-                            return Y3.v_2.a;
+                            return Unit.INSTANCE;
                         }, (UiComposer) c);
-                        return Y3.v_2.a;
+                        return Unit.INSTANCE;
                     });
-            return Y3.v_2.a;
+            return Unit.INSTANCE;
         }, composer, 6);
     }
 
@@ -93,7 +94,7 @@ public final class PlaylistScreens {
         if (scope != null) {
             scope.restartBlock = (k4.e_2) (c, i) -> {
                 mostPlayedScreen(navigator, controller, (N.r_2) c, N.d_2.Z(changed | 1));
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -109,7 +110,7 @@ public final class PlaylistScreens {
         if (scope != null) {
             scope.restartBlock = (k4.e_2) (c, i) -> {
                 recentlyAddedScreen(navigator, controller, (N.r_2) c, N.d_2.Z(changed | 1));
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -131,12 +132,12 @@ public final class PlaylistScreens {
         material.Scaffolds.scaffold(null,
                 (k4.e_2) (c, i) -> {
                     material.AppBars.topAppBar(title, null, back, actions, 0f, null, null, (UiComposer) c, 390, 120);
-                    return Y3.v_2.a;
+                    return Unit.INSTANCE;
                 },
                 null, null,
                 (k4.f_2) (padding, c, i) -> {
                     GroupScreens.trackRows(list, controller, (UiComposer) c);
-                    return Y3.v_2.a;
+                    return Unit.INSTANCE;
                 },
                 composer);
     }

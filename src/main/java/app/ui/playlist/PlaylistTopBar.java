@@ -9,7 +9,7 @@ import N.b0_2;
 import N.m_2;
 import N.r_2;
 
-import Y3.v_2;
+import kotlin.Unit;
 
 import player.PlaybackController;
 
@@ -72,6 +72,6 @@ public final class PlaylistTopBar implements k4.f_2 {
             composer.r(false);
             B1_2.e((k4.a_2) deleteAction, null, false, null, null, PlaylistIcons.deletePlaylistButtonLambda, composer, 196608, 30);
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package app.ui.playlist;
 import N.V0_2;
 import N.b0_2;
 
-import Y3.v_2;
-
 import java.util.List;
+
+import kotlin.Unit;
 
 import player.PlaybackController;
 
@@ -26,7 +26,7 @@ public final class PlaylistTracksAction implements k4.a_2 {
 
     @Override
     public final Object a() {
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // An empty list does nothing, so play() is never reached with an empty list.

@@ -3,6 +3,8 @@ package app.ui.playlist;
 import e4.i_2;
 import k4.e_2;
 
+import kotlin.Unit;
+
 /** Takes one track out of the open playlist. */
 public final class TrackIdJob extends i_2 implements e_2 {
     public int label;
@@ -17,7 +19,7 @@ public final class TrackIdJob extends i_2 implements e_2 {
 
     @Override
     public final Object g(Object value, Object completion) {
-        return ((TrackIdJob) p((c4.d_2) completion, value)).r(Y3.v_2.a);
+        return ((TrackIdJob) p((c4.d_2) completion, value)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +44,6 @@ public final class TrackIdJob extends i_2 implements e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return Y3.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.widgets;
 
+import kotlin.Unit;
+
 /**
  * Sets a Boolean state: kind 3 raises the flag (the add-playlist button opens its dialog), kind 2
  * lowers it (the dialog is dismissed).
@@ -17,6 +19,6 @@ public final class FlagSetterLambda implements k4.a_2 {
     @Override
     public final Object a() {
         ((N.b0_2) this.flag).setValue(Boolean.valueOf(this.kind == 3));
-        return Y3.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.ui.widgets;
 import app.ui.library.LibraryScreens;
 import app.ui.library.ScrollToIndexAction;
 
+import kotlin.Unit;
+
 /**
  * The tabs of the library pager: one Tab per title; a tap stores its index in the tab state.
  */
@@ -24,9 +26,9 @@ public final class TabRowContent implements k4.e_2 {
             String title = (String) LibraryScreens.tabTitles.get(i);
             material.TabRows.tab(selected == i, new ScrollToIndexAction(i, (N.g0_2) this.selectedTab), null, (k4.e_2) (c, changed) -> {
                 layout.Layouts.text(title, null, (runtime.UiComposer) c);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             }, composer, 0);
         }
-        return Y3.v_2.a;
+        return Unit.INSTANCE;
     }
 }

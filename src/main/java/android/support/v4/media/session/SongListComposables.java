@@ -9,6 +9,7 @@ import app.ui.library.SelectionFooterContent;
 import data.TrackEntity;
 import functions.Fn1;
 import functions.Fn2;
+import kotlin.Unit;
 import query.PlaylistItem;
 import runtime.MutableValue;
 import runtime.UiComposer;
@@ -40,7 +41,7 @@ public final class SongListComposables {
             k4.a_2 clear = () -> {
                 selectedIds.clear();
                 selectionMode.setValue(Boolean.FALSE);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             };
             k4.a_2 selectAll = () -> {
                 for (Object song : songs) {
@@ -49,19 +50,19 @@ public final class SongListComposables {
                         selectedIds.add(id);
                     }
                 }
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             };
             k4.a_2 toPlaylist = () -> {
                 if (!selectedIds.isEmpty()) {
                     pendingIds.setValue(new ArrayList<Object>(selectedIds));
                 }
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             };
             k4.a_2 bulkEdit = () -> {
                 if (!selectedIds.isEmpty()) {
                     onBulkEdit.invoke(new ArrayList<Object>(selectedIds));
                 }
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             };
             new SelectionFooterContent(clear, selectedIds.size(), selectAll, toPlaylist, bulkEdit).g(composer, 0);
         }
@@ -72,19 +73,19 @@ public final class SongListComposables {
             if (!selectedIds.contains(id)) {
                 selectedIds.add(id);
             }
-            return Y3.v_2.a;
+            return Unit.INSTANCE;
         };
         SelectableItemContent rows = new SelectableItemContent(songs, selectedIds, (k4.c_2) onRename, (k4.c_2) onTagEdit, selecting,
                 (k4.c_2) onPlay, songs, onLongPress, (k4.c_2) onDelete, (k4.c_2) onShare, null, (N.b0_2) menuTrack);
         lazy.LazyLists.lazyColumn((Z.q_2) null, null, null, false, null, null, null, false,
                 (k4.c_2) scope -> {
                     ((w.g_2) scope).F(songs.size(), null, null, rows);
-                    return Y3.v_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0);
         TrackEntity menuFor = (TrackEntity) menuTrack.getValue();
         material.Menus.dropdownMenu(menuFor != null, () -> {
             menuTrack.setValue(null);
-            return Y3.v_2.a;
+            return Unit.INSTANCE;
         }, (k4.f_2) (scope, c, i) -> {
             UiComposer menu = (UiComposer) c;
             menuItem("Rename", () -> onRename.invoke(menuFor), menuTrack, menu);
@@ -93,10 +94,10 @@ public final class SongListComposables {
                 List<Object> one = new ArrayList<>();
                 one.add(menuFor.id);
                 pendingIds.setValue(one);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             }, menuTrack, menu);
-            menuItem("Cancel", () -> Y3.v_2.a, menuTrack, menu);
-            return Y3.v_2.a;
+            menuItem("Cancel", () -> Unit.INSTANCE, menuTrack, menu);
+            return Unit.INSTANCE;
         }, composer);
         List ids = (List) pendingIds.getValue();
         // One id came from a row's menu, several from the selection.
@@ -106,11 +107,11 @@ public final class SongListComposables {
                 selectedIds.clear();
                 selectionMode.setValue(Boolean.FALSE);
             }
-            return Y3.v_2.a;
+            return Unit.INSTANCE;
         };
         material.Menus.dropdownMenu(ids != null && !(Boolean) nameDialog.getValue(), () -> {
             pendingIds.setValue(null);
-            return Y3.v_2.a;
+            return Unit.INSTANCE;
         }, (k4.f_2) (scope, c, i) -> {
             UiComposer menu = (UiComposer) c;
             for (Object item : playlists) {
@@ -126,13 +127,13 @@ public final class SongListComposables {
             }
             material.Menus.menuItem(label("New playlist"), () -> {
                 nameDialog.setValue(Boolean.TRUE);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             }, menu);
             material.Menus.menuItem(label("Cancel"), () -> {
                 pendingIds.setValue(null);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             }, menu);
-            return Y3.v_2.a;
+            return Unit.INSTANCE;
         }, composer);
         composer.startReplaceGroup(-1224380143);
         if (ids != null && (Boolean) nameDialog.getValue()) {
@@ -148,7 +149,7 @@ public final class SongListComposables {
             }, (functions.Fn0) (k4.a_2) () -> {
                 nameDialog.setValue(Boolean.FALSE);
                 pendingIds.setValue(null);
-                return Y3.v_2.a;
+                return Unit.INSTANCE;
             }, composer, 0);
         }
         composer.endGroup(false);
@@ -165,7 +166,7 @@ public final class SongListComposables {
     private static k4.e_2 label(String text) {
         return (c, i) -> {
             layout.Layouts.text(text, null, (UiComposer) c);
-            return Y3.v_2.a;
+            return Unit.INSTANCE;
         };
     }
 
