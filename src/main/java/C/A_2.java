@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves several callbacks over the same state p, and o picks the branch. The second
  * constructor always selects branch 3.
@@ -51,7 +53,7 @@ public final class A_2 extends l4.k_2 implements k4.c_2 {
                 // the list is untouched and false is returned.
                 if (state2.d() != null) {
                     U0_2 layoutResult2 = state2.d();
-                    l4.Intrinsics.c(layoutResult2);
+                    Intrinsics.checkNotNull(layoutResult2);
                     list.add(layoutResult2.a);
                     added = true;
                 }
@@ -135,7 +137,7 @@ public final class A_2 extends l4.k_2 implements k4.c_2 {
                         if (focusManager != null) {
                             ((androidx.compose.ui.focus.b_2) focusManager).d(1);
                         } else {
-                            l4.Intrinsics.j("focusManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                             throw null;
                         }
                     } else if (L0.l_2.a(action, 5)) {
@@ -143,7 +145,7 @@ public final class A_2 extends l4.k_2 implements k4.c_2 {
                         if (focusManager2 != null) {
                             ((androidx.compose.ui.focus.b_2) focusManager2).d(2);
                         } else {
-                            l4.Intrinsics.j("focusManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                             throw null;
                         }
                     } else if (L0.l_2.a(action, 7)) {
@@ -160,7 +162,7 @@ public final class A_2 extends l4.k_2 implements k4.c_2 {
                 F0.f_2 currentText = this.p.j;
                 // The selection handle is reset only when the text differs from j, and a null j
                 // counts as different.
-                if (!l4.Intrinsics.a(str2, currentText != null ? currentText.a : null)) {
+                if (!Intrinsics.areEqual(str2, currentText != null ? currentText.a : null)) {
                     Y_2 noHandle = Y_2.None;
                     this.p.k.setValue(noHandle);
                 }

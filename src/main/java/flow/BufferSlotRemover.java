@@ -1,9 +1,9 @@
 package flow;
 
-import l4.j_2;
-
 import flow.H;
 import flow.I;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BufferSlotRemover implements v4.I {
     public final H buffer;
@@ -28,7 +28,7 @@ public final class BufferSlotRemover implements v4.I {
                 return;
             }
             Object[] waiters = state.u;
-            j_2.c(waiters);
+            Intrinsics.checkNotNull(waiters);
 
             // Masking with length-1 needs a power-of-two length: index 13 with length 8 gives slot
             // 5. The slot is cleared only if it still holds this remover.

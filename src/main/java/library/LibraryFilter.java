@@ -2,6 +2,8 @@ package library;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import navigation.NavOptionsBuilder;
 
 /**
@@ -19,7 +21,7 @@ public final class LibraryFilter implements k4.c_2 {
     @Override
     public final Object c(Object obj) {
         NavOptionsBuilder builder = (NavOptionsBuilder) obj;
-        l4.j_2.f("$this$navOptions", builder);
+        Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
         builder.popUpTo("onboarding", true);
         builder.setLaunchSingleTop(true);
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.files;
 
 import java.util.Arrays;
 
-import l4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A null field means that tag is left as it is; TagWriter skips every null value.
@@ -27,7 +27,7 @@ public final class TagEdit {
         if (this == obj) return true;
         if (!(obj instanceof TagEdit)) return false;
         TagEdit other = (TagEdit) obj;
-        return j_2.a(this.title, other.title) && j_2.a(this.artist, other.artist) && j_2.a(this.album, other.album) && j_2.a(this.trackNumber, other.trackNumber) && j_2.a(this.year, other.year) && j_2.a(this.genre, other.genre) && j_2.a(this.newArtworkBytes, other.newArtworkBytes);
+        return Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.artist, other.artist) && Intrinsics.areEqual(this.album, other.album) && Intrinsics.areEqual(this.trackNumber, other.trackNumber) && Intrinsics.areEqual(this.year, other.year) && Intrinsics.areEqual(this.genre, other.genre) && Intrinsics.areEqual(this.newArtworkBytes, other.newArtworkBytes);
     }
 
     @Override

@@ -16,7 +16,7 @@ import k4.e_2;
 
 import kotlin.Unit;
 
-import l4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jaudiotagger.audio.AudioFile;
 import org.jaudiotagger.audio.AudioFileIO;
@@ -85,7 +85,7 @@ public final class TagWriter extends i_2 implements e_2 {
                 if (input == null) {
                     throw new IllegalArgumentException(("Cannot open " + path).toString());
                 }
-                j_2.c(tempCopy);
+                Intrinsics.checkNotNull(tempCopy);
                 FileOutputStream out = new FileOutputStream(tempCopy);
                 try {
                     a.a_2.s(input, out);

@@ -4,6 +4,8 @@ import app.player.TextComposables;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import layout.RowScope;
 
 /**
@@ -36,7 +38,7 @@ public final class AlbumCoverButtonContent implements functions.Function3 {
                 int intValue = ((Number) p2).intValue();
 
                 // The row scope receiver must be non-null; a null throws before anything is drawn.
-                checks.Intrinsics.checkNotNullParameter("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
 
                 // Mask 17 reads bits 0 and 4. Drawing is skipped only when bit 4 alone is set, as
                 // in 16, and the composer can skip.
@@ -58,7 +60,7 @@ public final class AlbumCoverButtonContent implements functions.Function3 {
 
                 int intValueNext = ((Number) p2).intValue();
 
-                checks.Intrinsics.checkNotNullParameter("$this$OutlinedButton", rowScopeNext);
+                Intrinsics.checkNotNullParameter(rowScopeNext, "$this$OutlinedButton");
 
                 if ((intValueNext & 17) == 16 && composerNext.getSkipping()) {
 

@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import v4.Builders;
 
 /**
@@ -54,7 +56,7 @@ public final class AlbumTagCallback implements functions.BlockFunction {
                 String value = (String) p0;
 
                 // Text callbacks reject null input before any update.
-                checks.Intrinsics.checkNotNullParameter("v", value);
+                Intrinsics.checkNotNullParameter(value, "v");
 
                 // Callback kinds and TagUpdate kinds do not line up, so renumbering either side
                 // means editing this table too.
@@ -70,7 +72,7 @@ public final class AlbumTagCallback implements functions.BlockFunction {
 
                 String value = (String) p0;
 
-                checks.Intrinsics.checkNotNullParameter("v", value);
+                Intrinsics.checkNotNullParameter(value, "v");
 
                 TagUpdate update = new TagUpdate(value, 9);
 
@@ -84,7 +86,7 @@ public final class AlbumTagCallback implements functions.BlockFunction {
 
                 String value = (String) p0;
 
-                checks.Intrinsics.checkNotNullParameter("v", value);
+                Intrinsics.checkNotNullParameter(value, "v");
 
                 TagUpdate update = new TagUpdate(value, 5);
 
@@ -98,7 +100,7 @@ public final class AlbumTagCallback implements functions.BlockFunction {
 
                 String value = (String) p0;
 
-                checks.Intrinsics.checkNotNullParameter("v", value);
+                Intrinsics.checkNotNullParameter(value, "v");
 
                 TagUpdate update = new TagUpdate(value, 6);
 
@@ -112,7 +114,7 @@ public final class AlbumTagCallback implements functions.BlockFunction {
 
                 String value = (String) p0;
 
-                checks.Intrinsics.checkNotNullParameter("v", value);
+                Intrinsics.checkNotNullParameter(value, "v");
 
                 TagUpdate update = new TagUpdate(value, 8);
 
@@ -125,7 +127,7 @@ public final class AlbumTagCallback implements functions.BlockFunction {
 
                 String value = (String) p0;
 
-                checks.Intrinsics.checkNotNullParameter("v", value);
+                Intrinsics.checkNotNullParameter(value, "v");
 
                 TagUpdate update = new TagUpdate(value, 7);
 

@@ -2,7 +2,7 @@ package app.mitalor;
 
 import java.util.Arrays;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable tag-editing state. The four tag strings are never null, while newArtwork and error may
@@ -26,10 +26,10 @@ public final class BulkTagUiState {
      */
     public BulkTagUiState(int trackCount, String artistValue, String albumValue, String genreValue, String yearValue, byte[] bArr, boolean savingValue, boolean savedValue, String str) {
 
-        Intrinsics.checkNotNullParameter("artist", artistValue);
-        Intrinsics.checkNotNullParameter("album", albumValue);
-        Intrinsics.checkNotNullParameter("genre", genreValue);
-        Intrinsics.checkNotNullParameter("year", yearValue);
+        Intrinsics.checkNotNullParameter(artistValue, "artist");
+        Intrinsics.checkNotNullParameter(albumValue, "album");
+        Intrinsics.checkNotNullParameter(genreValue, "genre");
+        Intrinsics.checkNotNullParameter(yearValue, "year");
 
         this.count = trackCount;
         this.artist = artistValue;
@@ -107,10 +107,10 @@ public final class BulkTagUiState {
 
         // These checks run after the mask is applied, so passing null is allowed only where its
         // bit keeps the old value.
-        Intrinsics.checkNotNullParameter("artist", str);
-        Intrinsics.checkNotNullParameter("album", str2);
-        Intrinsics.checkNotNullParameter("genre", str3);
-        Intrinsics.checkNotNullParameter("year", str4);
+        Intrinsics.checkNotNullParameter(str, "artist");
+        Intrinsics.checkNotNullParameter(str2, "album");
+        Intrinsics.checkNotNullParameter(str3, "genre");
+        Intrinsics.checkNotNullParameter(str4, "year");
 
         return new BulkTagUiState(count, str, str2, str3, str4, newArtwork, newSaving, saved, newError);
     }

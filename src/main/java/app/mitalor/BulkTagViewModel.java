@@ -13,9 +13,9 @@ import adapters.IterableAdapter;
 
 import app.library.LibraryRepository;
 
-import checks.Intrinsics;
-
 import iterables.Iterables;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import ranges.IntRange;
 
@@ -44,9 +44,9 @@ public final class BulkTagViewModel extends ViewModel {
     public BulkTagViewModel(Context context, LibraryRepository libraryRepository, SavedStateHandle savedStateHandle) {
         super();
 
-        Intrinsics.checkNotNullParameter("context", context);
-        Intrinsics.checkNotNullParameter("library", libraryRepository);
-        Intrinsics.checkNotNullParameter("savedStateHandle", savedStateHandle);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(libraryRepository, "library");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
 
         this.context = context;
         this.library = libraryRepository;

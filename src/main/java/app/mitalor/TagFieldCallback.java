@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import v4.Builders;
 
 /**
@@ -52,7 +54,7 @@ public final class TagFieldCallback implements functions.BlockFunction {
 
                 String artist = (String) p0;
 
-                checks.Intrinsics.checkNotNullParameter("v", artist);
+                Intrinsics.checkNotNullParameter(artist, "v");
 
                 // TagUpdate kind 3 writes the artist field.
                 TagUpdate artistUpdate = new TagUpdate(artist, 3);
@@ -66,7 +68,7 @@ public final class TagFieldCallback implements functions.BlockFunction {
 
                 String album = (String) p0;
 
-                checks.Intrinsics.checkNotNullParameter("v", album);
+                Intrinsics.checkNotNullParameter(album, "v");
 
                 TagUpdate albumUpdate = new TagUpdate(album, 0);
 
@@ -79,7 +81,7 @@ public final class TagFieldCallback implements functions.BlockFunction {
 
                 String genre = (String) p0;
 
-                checks.Intrinsics.checkNotNullParameter("v", genre);
+                Intrinsics.checkNotNullParameter(genre, "v");
 
                 TagUpdate genreUpdate = new TagUpdate(genre, 1);
 
@@ -91,7 +93,7 @@ public final class TagFieldCallback implements functions.BlockFunction {
 
                 String year = (String) p0;
 
-                checks.Intrinsics.checkNotNullParameter("v", year);
+                Intrinsics.checkNotNullParameter(year, "v");
 
                 TagUpdate yearUpdate = new TagUpdate(year, 2);
 

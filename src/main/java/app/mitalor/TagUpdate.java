@@ -2,6 +2,8 @@ package app.mitalor;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import semantics.SemanticsProps;
 
 /**
@@ -30,7 +32,7 @@ public final class TagUpdate implements functions.BlockFunction {
 
                 BulkTagUiState albumState = (BulkTagUiState) p0;
 
-                checks.Intrinsics.checkNotNullParameter("$this$update", albumState);
+                Intrinsics.checkNotNullParameter(albumState, "$this$update");
 
                 // Mask 507 is 511 with only bit 4 cleared, so album takes the value and every
                 // other field keeps its current one.
@@ -41,7 +43,7 @@ public final class TagUpdate implements functions.BlockFunction {
 
                 BulkTagUiState genreState = (BulkTagUiState) p0;
 
-                checks.Intrinsics.checkNotNullParameter("$this$update", genreState);
+                Intrinsics.checkNotNullParameter(genreState, "$this$update");
 
                 // 503 = 511 - 8, which clears only the genre bit.
                 return BulkTagUiState.copy(genreState, null, null, value, null, null, false, false, null, 503);
@@ -51,7 +53,7 @@ public final class TagUpdate implements functions.BlockFunction {
 
                 BulkTagUiState yearState = (BulkTagUiState) p0;
 
-                checks.Intrinsics.checkNotNullParameter("$this$update", yearState);
+                Intrinsics.checkNotNullParameter(yearState, "$this$update");
 
                 // 495 = 511 - 16, which clears only the year bit.
                 return BulkTagUiState.copy(yearState, null, null, null, value, null, false, false,null, 495);
@@ -61,7 +63,7 @@ public final class TagUpdate implements functions.BlockFunction {
 
                 BulkTagUiState artistState = (BulkTagUiState) p0;
 
-                checks.Intrinsics.checkNotNullParameter("$this$update", artistState);
+                Intrinsics.checkNotNullParameter(artistState, "$this$update");
 
                 // 509 = 511 - 2, which clears only the artist bit.
                 return BulkTagUiState.copy(artistState, value, null, null, null, null, false, false, null, 509);
@@ -71,7 +73,7 @@ public final class TagUpdate implements functions.BlockFunction {
 
                 AlbumUiState albumUpdate = (AlbumUiState) p0;
 
-                checks.Intrinsics.checkNotNullParameter("$this$update", albumUpdate);
+                Intrinsics.checkNotNullParameter(albumUpdate, "$this$update");
 
                 // Each AlbumUiState mask here is 2047 with one bit cleared. For example 2047 - 2 =
                 // 2045, and the value sits in the first field slot.
@@ -83,7 +85,7 @@ public final class TagUpdate implements functions.BlockFunction {
 
                 AlbumUiState albumUpdate = (AlbumUiState) p0;
 
-                checks.Intrinsics.checkNotNullParameter("$this$update", albumUpdate);
+                Intrinsics.checkNotNullParameter(albumUpdate, "$this$update");
 
                 return AlbumUiState.copy(albumUpdate, null, null, value, null, null, null, null, false, false, null, 2039);
             }
@@ -93,7 +95,7 @@ public final class TagUpdate implements functions.BlockFunction {
 
                 AlbumUiState albumUpdate = (AlbumUiState) p0;
 
-                checks.Intrinsics.checkNotNullParameter("$this$update", albumUpdate);
+                Intrinsics.checkNotNullParameter(albumUpdate, "$this$update");
 
                 return AlbumUiState.copy(albumUpdate, null, null, null, value, null, null, null, false, false, null, 2031);
             }
@@ -103,7 +105,7 @@ public final class TagUpdate implements functions.BlockFunction {
 
                 AlbumUiState albumUpdate = (AlbumUiState) p0;
 
-                checks.Intrinsics.checkNotNullParameter("$this$update", albumUpdate);
+                Intrinsics.checkNotNullParameter(albumUpdate, "$this$update");
 
                 return AlbumUiState.copy(albumUpdate, null, null, null, null, null, value, null, false, false, null, 1983);
             }
@@ -113,7 +115,7 @@ public final class TagUpdate implements functions.BlockFunction {
 
                 AlbumUiState albumUpdate = (AlbumUiState) p0;
 
-                checks.Intrinsics.checkNotNullParameter("$this$update", albumUpdate);
+                Intrinsics.checkNotNullParameter(albumUpdate, "$this$update");
 
                 return AlbumUiState.copy(albumUpdate, null, null, null, null, value, null, null, false, false, null, 2015);
             }
@@ -123,7 +125,7 @@ public final class TagUpdate implements functions.BlockFunction {
 
                 AlbumUiState albumUpdate = (AlbumUiState) p0;
 
-                checks.Intrinsics.checkNotNullParameter("$this$update", albumUpdate);
+                Intrinsics.checkNotNullParameter(albumUpdate, "$this$update");
 
                 return AlbumUiState.copy(albumUpdate, null, value, null, null, null, null, null, false, false, null, 2043);
             }

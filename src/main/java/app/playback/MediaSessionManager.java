@@ -18,7 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
-import l4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t4.l_2;
 
@@ -53,7 +53,7 @@ public final class MediaSessionManager {
     public k4.a_2 onChange;
 
     public MediaSessionManager(Context context, DatabaseSource databaseSource) {
-        Intrinsics.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.source = databaseSource;
         this.scope = v4.A_2.a(android.support.v4.media.session.b_2.N(v4.A_2.b(), G_2.b));
@@ -100,7 +100,7 @@ public final class MediaSessionManager {
      * must be non-null, even when there is no controller and nothing happens.
      */
     public final void setQueue(int i, List list) {
-        Intrinsics.f("tracks", list);
+        Intrinsics.checkNotNullParameter(list, "tracks");
         z_2 controller = this.mediaController;
         if (controller == null) {
             return;
@@ -122,7 +122,7 @@ public final class MediaSessionManager {
             return;
         }
         w1.I metadata = controller.F0();
-        Intrinsics.e("getMediaMetadata(...)", metadata);
+        Intrinsics.checkNotNullExpressionValue(metadata, "getMediaMetadata(...)");
         F_2 currentItem = controller.L0();
         String str = null;
         String str2 = currentItem != null ? currentItem.a : null;

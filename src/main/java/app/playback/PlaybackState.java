@@ -2,6 +2,8 @@ package app.playback;
 
 import fieldhash.FieldHashing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import texthash.StringHashing;
 
 /**
@@ -22,8 +24,8 @@ public final class PlaybackState {
     public PlaybackState(Long currentTrackId, String title, String artist, String artworkUri, boolean isPlaying, long positionMs, long durationMs, boolean shuffle, int repeatMode) {
         // publishState substitutes "" when metadata has no title or artist, so only these two are
         // checked; currentTrackId and artworkUri may be null.
-        l4.Intrinsics.f("title", title);
-        l4.Intrinsics.f("artist", artist);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(artist, "artist");
         this.currentTrackId = currentTrackId;
         this.title = title;
         this.artist = artist;
@@ -43,7 +45,7 @@ public final class PlaybackState {
                 return false;
             }
             PlaybackState playbackState = (PlaybackState) obj;
-            if (!l4.Intrinsics.a(this.currentTrackId, playbackState.currentTrackId) || !l4.Intrinsics.a(this.title, playbackState.title) || !l4.Intrinsics.a(this.artist, playbackState.artist) || !l4.Intrinsics.a(this.artworkUri, playbackState.artworkUri) || this.isPlaying != playbackState.isPlaying || this.positionMs != playbackState.positionMs || this.durationMs != playbackState.durationMs || this.shuffle != playbackState.shuffle || this.repeatMode != playbackState.repeatMode) {
+            if (!Intrinsics.areEqual(this.currentTrackId, playbackState.currentTrackId) || !Intrinsics.areEqual(this.title, playbackState.title) || !Intrinsics.areEqual(this.artist, playbackState.artist) || !Intrinsics.areEqual(this.artworkUri, playbackState.artworkUri) || this.isPlaying != playbackState.isPlaying || this.positionMs != playbackState.positionMs || this.durationMs != playbackState.durationMs || this.shuffle != playbackState.shuffle || this.repeatMode != playbackState.repeatMode) {
                 return false;
             }
         }

@@ -1,6 +1,6 @@
 package app.playback;
 
-import l4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t4.l_2;
 
@@ -33,7 +33,7 @@ public final class PlayerListener implements U_2 {
 
     @Override
     public final void T(W_2 player, T_2 events) {
-        Intrinsics.f("player", player);
+        Intrinsics.checkNotNullParameter(player, "player");
         // Any batch of player events republishes the whole state.
         this.owner.publishState();
     }

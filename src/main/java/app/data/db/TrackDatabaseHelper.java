@@ -46,6 +46,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m.l_2;
 
 import o.J_2;
@@ -165,7 +167,7 @@ public class TrackDatabaseHelper implements a3.g_2, Z4.c_2, u_2, r_2, F0_2 {
      * delegating call, and owner.f() needs the checked owner.
      */
     private static d0_2 checkOwner(d0_2 owner) {
-        l4.j_2.f("owner", owner);
+        Intrinsics.checkNotNullParameter(owner, "owner");
         return owner;
     }
 
@@ -945,7 +947,7 @@ public class TrackDatabaseHelper implements a3.g_2, Z4.c_2, u_2, r_2, F0_2 {
      */
     public X_2 createViewModelKey(l4.e_2 modelClass) {
         Class javaClass = modelClass.a;
-        l4.j_2.f("jClass", javaClass);
+        Intrinsics.checkNotNullParameter(javaClass, "jClass");
         boolean anonymous = javaClass.isAnonymousClass();
         String className = null;
         if (!anonymous && !javaClass.isLocalClass()) {
@@ -1009,9 +1011,9 @@ public class TrackDatabaseHelper implements a3.g_2, Z4.c_2, u_2, r_2, F0_2 {
 
     public TrackDatabaseHelper(c0_2 store, Z_2 factory, o_2 defaultCreationExtras) {
         this.kind = 4;
-        l4.j_2.f("store", store);
-        l4.j_2.f("factory", factory);
-        l4.j_2.f("defaultCreationExtras", defaultCreationExtras);
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(factory, "factory");
+        Intrinsics.checkNotNullParameter(defaultCreationExtras, "defaultCreationExtras");
         i0_2 provider = new i0_2(store, factory, defaultCreationExtras);
         this.target = provider;
     }
@@ -1121,7 +1123,7 @@ public class TrackDatabaseHelper implements a3.g_2, Z4.c_2, u_2, r_2, F0_2 {
                 int nameIndex = cursor.getColumnIndex("name");
                 while (cursor.moveToNext()) {
                     String columnName = cursor.getString(nameIndex);
-                    l4.j_2.e("cursor.getString(nameIndex)", columnName);
+                    Intrinsics.checkNotNullExpressionValue(columnName, "cursor.getString(nameIndex)");
                     columnNames.add(columnName);
                 }
             }
@@ -1150,7 +1152,7 @@ public class TrackDatabaseHelper implements a3.g_2, Z4.c_2, u_2, r_2, F0_2 {
             }
         }
         android.support.v4.media.session.b_2.t(sqlCursor, null);
-        l4.j_2.e("sql", sql);
+        Intrinsics.checkNotNullExpressionValue(sql, "sql");
         Set ftsFoundOptions = R2.a_2.J(sql);
         J2.a_2 ftsFound = new J2.a_2(ftsFoundColumns, ftsFoundOptions);
         if (!ftsExpected.equals(ftsFound)) {

@@ -14,6 +14,8 @@ import Z.q_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import library.LibraryViewKt;
 
 import app.playback.PlaybackState;
@@ -76,7 +78,7 @@ public final class PlayerScreenContent implements k4.e_2 {
             h_2 setCompositeKeyHash = j_2.g;
             // The hash is written only while inserting or when the stored slot differs from
             // compositeKeyHash.
-            if (composer.O_3 || !l4.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 c1.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             N.d_2.V(composer, materialized, j_2.d);

@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Forwards a (target, items) pair to the view model action chosen by kind.
 public final class ActionDispatcher implements k4.e_2 {
     public final int kind;
@@ -36,22 +38,22 @@ public final class ActionDispatcher implements k4.e_2 {
             case 1: {
                 String name = (String) arg1;
                 long itemId = (Long) arg2;
-                l4.j_2.f("name", name);
+                Intrinsics.checkNotNullParameter(name, "name");
                 libraryViewModel.addToNewGroup(name, itemId);
                 return Unit.INSTANCE;
             }
             case 2: {
                 long targetId = (Long) arg1;
                 List ids = (List) arg2;
-                l4.j_2.f("ids", ids);
+                Intrinsics.checkNotNullParameter(ids, "ids");
                 libraryViewModel.addAllToGroup(targetId, ids);
                 return Unit.INSTANCE;
             }
             case 3: {
                 String name = (String) arg1;
                 List ids = (List) arg2;
-                l4.j_2.f("name", name);
-                l4.j_2.f("ids", ids);
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(ids, "ids");
                 libraryViewModel.addAllToNewGroup(name, ids);
                 return Unit.INSTANCE;
             }
@@ -64,22 +66,22 @@ public final class ActionDispatcher implements k4.e_2 {
             case 5: {
                 String name = (String) arg1;
                 long itemId = (Long) arg2;
-                l4.j_2.f("name", name);
+                Intrinsics.checkNotNullParameter(name, "name");
                 libraryViewModel.addToNewGroup(name, itemId);
                 return Unit.INSTANCE;
             }
             case 6: {
                 long targetId = (Long) arg1;
                 List ids = (List) arg2;
-                l4.j_2.f("ids", ids);
+                Intrinsics.checkNotNullParameter(ids, "ids");
                 libraryViewModel.addAllToGroup(targetId, ids);
                 return Unit.INSTANCE;
             }
             case 7: {
                 String name = (String) arg1;
                 List ids = (List) arg2;
-                l4.j_2.f("name", name);
-                l4.j_2.f("ids", ids);
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(ids, "ids");
                 libraryViewModel.addAllToNewGroup(name, ids);
                 return Unit.INSTANCE;
             }
@@ -92,22 +94,22 @@ public final class ActionDispatcher implements k4.e_2 {
             case 9: {
                 String name = (String) arg1;
                 long itemId = (Long) arg2;
-                l4.j_2.f("name", name);
+                Intrinsics.checkNotNullParameter(name, "name");
                 libraryViewModel.addToNewGroup(name, itemId);
                 return Unit.INSTANCE;
             }
             case 10: {
                 long targetId = (Long) arg1;
                 List ids = (List) arg2;
-                l4.j_2.f("ids", ids);
+                Intrinsics.checkNotNullParameter(ids, "ids");
                 libraryViewModel.addAllToGroup(targetId, ids);
                 return Unit.INSTANCE;
             }
             case 11: {
                 String name = (String) arg1;
                 List ids = (List) arg2;
-                l4.j_2.f("name", name);
-                l4.j_2.f("ids", ids);
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(ids, "ids");
                 libraryViewModel.addAllToNewGroup(name, ids);
                 return Unit.INSTANCE;
             }
@@ -116,8 +118,8 @@ public final class ActionDispatcher implements k4.e_2 {
             case 12: {
                 String name = (String) arg1;
                 List ids = (List) arg2;
-                l4.j_2.f("name", name);
-                l4.j_2.f("ids", ids);
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(ids, "ids");
                 libraryViewModel.addAllToNewGroup(name, ids);
                 return Unit.INSTANCE;
             }
@@ -130,14 +132,14 @@ public final class ActionDispatcher implements k4.e_2 {
             case 14: {
                 String name = (String) arg1;
                 long itemId = (Long) arg2;
-                l4.j_2.f("name", name);
+                Intrinsics.checkNotNullParameter(name, "name");
                 libraryViewModel.addToNewGroup(name, itemId);
                 return Unit.INSTANCE;
             }
             case 15: {
                 long targetId = (Long) arg1;
                 List ids = (List) arg2;
-                l4.j_2.f("ids", ids);
+                Intrinsics.checkNotNullParameter(ids, "ids");
                 libraryViewModel.addAllToGroup(targetId, ids);
                 return Unit.INSTANCE;
             }
@@ -151,37 +153,37 @@ public final class ActionDispatcher implements k4.e_2 {
             case 17: {
                 String name = (String) arg1;
                 long itemId = (Long) arg2;
-                l4.j_2.f("name", name);
+                Intrinsics.checkNotNullParameter(name, "name");
                 libraryViewModel.addToNewGroup(name, itemId);
                 return Unit.INSTANCE;
             }
             case 18: {
                 long targetId = (Long) arg1;
                 List ids = (List) arg2;
-                l4.j_2.f("ids", ids);
+                Intrinsics.checkNotNullParameter(ids, "ids");
                 libraryViewModel.addAllToGroup(targetId, ids);
                 return Unit.INSTANCE;
             }
             case 19: {
                 String name = (String) arg1;
                 List ids = (List) arg2;
-                l4.j_2.f("name", name);
-                l4.j_2.f("ids", ids);
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(ids, "ids");
                 libraryViewModel.addAllToNewGroup(name, ids);
                 return Unit.INSTANCE;
             }
             case 20: {
                 long targetId = (Long) arg1;
                 List ids = (List) arg2;
-                l4.j_2.f("ids", ids);
+                Intrinsics.checkNotNullParameter(ids, "ids");
                 libraryViewModel.addAllToGroup(targetId, ids);
                 return Unit.INSTANCE;
             }
             case 21: {
                 String name = (String) arg1;
                 List ids = (List) arg2;
-                l4.j_2.f("name", name);
-                l4.j_2.f("ids", ids);
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(ids, "ids");
                 libraryViewModel.addAllToNewGroup(name, ids);
                 return Unit.INSTANCE;
             }
@@ -195,7 +197,7 @@ public final class ActionDispatcher implements k4.e_2 {
             default: {
                 String name = (String) arg1;
                 long itemId = (Long) arg2;
-                l4.j_2.f("name", name);
+                Intrinsics.checkNotNullParameter(name, "name");
                 libraryViewModel.addToNewGroup(name, itemId);
                 return Unit.INSTANCE;
             }

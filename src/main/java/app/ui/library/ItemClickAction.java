@@ -5,6 +5,7 @@ import entity.FolderTreeEntity;
 import entity.TrackEntity;
 import app.data.query.AlbumItem;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import query.PlaylistItem;
 import app.data.query.TrackCount;
 import youtube.YoutubeDownloadState;
@@ -44,23 +45,23 @@ public final class ItemClickAction implements k4.a_2 {
         switch (this.kind) {
             case 0: {
                 String name = ((AlbumItem) this.target).name;
-                l4.j_2.f("album", name);
-                // Kinds 0 to 2 share one pattern: check the value with l4.j_2.f, pass it through
-                // ui.Components.encode, prefix a route, then call C2.G_2.l with null and 6.
+                Intrinsics.checkNotNullParameter(name, "album");
+                // Kinds 0 to 2 share one pattern: check the value with Intrinsics.checkNotNullParameter,
+                // pass it through ui.Components.encode, prefix a route, then call C2.G_2.l with null and 6.
                 String route = "album/".concat(ui.Components.encode(name));
                 C2.G_2.l((C2.G_2) this.arg, route, null, 6);
                 return unit;
             }
             case 1: {
                 String name2 = ((TrackCount) this.target).name;
-                l4.j_2.f("artist", name2);
+                Intrinsics.checkNotNullParameter(name2, "artist");
                 String route2 = "artist/".concat(ui.Components.encode(name2));
                 C2.G_2.l((C2.G_2) this.arg, route2, null, 6);
                 return unit;
             }
             case 2: {
                 String treeUri = ((FolderTreeEntity) this.target).treeUri;
-                l4.j_2.f("treeUri", treeUri);
+                Intrinsics.checkNotNullParameter(treeUri, "treeUri");
                 String route3 = "folder/".concat(ui.Components.encode(treeUri));
                 C2.G_2.l((C2.G_2) this.arg, route3, null, 6);
                 return unit;
@@ -90,7 +91,7 @@ public final class ItemClickAction implements k4.a_2 {
                 String treeUri2 = ((FolderTreeEntity) this.target).treeUri;
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.arg;
                 libraryViewModel.getClass();
-                l4.j_2.f("treeUri", treeUri2);
+                Intrinsics.checkNotNullParameter(treeUri2, "treeUri");
                 // The scan runs as a ScanFolderBlock handed to v4.A_2.u together with the view
                 // model.
                 v4.A_2.u(androidx.lifecycle.Q_2.j(libraryViewModel), null, null, new ScanFolderBlock(libraryViewModel, treeUri2, null), 3);
@@ -100,7 +101,7 @@ public final class ItemClickAction implements k4.a_2 {
                 YoutubeDownloadViewModel viewModel = (YoutubeDownloadViewModel) this.arg;
                 viewModel.getClass();
                 YoutubeResult result = (YoutubeResult) this.target;
-                l4.j_2.f("result", result);
+                Intrinsics.checkNotNullParameter(result, "result");
                 String string = viewModel.settings.preferences.getString("youtube_download_tree_uri", null);
                 // With no stored tree uri, or one that t4.e_2.G flags, the result waits in
                 // pendingResult. The state is copied with its last flag set to true, and

@@ -5,6 +5,8 @@ import app.player.ui.LibraryNavigationAction;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 fills a header item with two clickable rows, and payload must be a C2.G_2. Any other kind
  * fills a button body, and payload must be the search String.
@@ -27,7 +29,7 @@ public final class LibraryItemContent implements k4.f_2 {
                 w.c_2 item = (w.c_2) obj;
                 N.r_2 $composer = (N.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                l4.j_2.f("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Mask 17 keeps bits 1 and 16. A value of 16 with $composer.A() true calls P()
                 // instead of building the rows.
                 if ((intValue & 17) == 16 && $composer.A()) {
@@ -70,7 +72,7 @@ public final class LibraryItemContent implements k4.f_2 {
                 v.U_2 button = (v.U_2) obj;
                 N.r_2 $composer2 = (N.r_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                l4.j_2.f("$this$Button", button);
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((intValue2 & 17) == 16 && $composer2.A()) {
                     $composer2.P();
                 } else {

@@ -24,8 +24,8 @@ import functions.Fn1;
 import functions.Fn2;
 import grid.AdaptiveCells;
 import groups.GroupHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
-import lang.ObjectChecks;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
@@ -301,7 +301,7 @@ public abstract class LibraryScreens {
             KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 KeyHashUpdater.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             RuntimeHelpers.applyUpdate(composer, modifier, NodeSetters.setModifier);
@@ -397,7 +397,7 @@ public abstract class LibraryScreens {
             RuntimeHelpers.applyUpdate(composer, boxPolicy, NodeSetters.setMeasurePolicy);
             RuntimeHelpers.applyUpdate(composer, locals, NodeSetters.setLocals);
             KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 KeyHashUpdater.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             RuntimeHelpers.applyUpdate(composer, modifier, NodeSetters.setModifier);

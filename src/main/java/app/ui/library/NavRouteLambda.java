@@ -8,6 +8,7 @@ import java.util.List;
 
 import keys.ItemKeyFactory;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lists.ItemsOwner;
 import lists.ItemsState;
 import navigation.NavDestinationContent;
@@ -57,7 +58,7 @@ public final class NavRouteLambda implements k4.c_2 {
                 return Unit.INSTANCE;
             case 1:
                 String str = (String) p0;
-                l4.j_2.f("name", str);
+                Intrinsics.checkNotNullParameter(str, "name");
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.handler;
                 libraryViewModel.getClass();
                 // The task is only launched here. The state below is set to FALSE straight away,
@@ -67,7 +68,7 @@ public final class NavRouteLambda implements k4.c_2 {
                 return Unit.INSTANCE;
             case 2:
                 C2.D_2 navGraphBuilder = (C2.D_2) p0;
-                l4.j_2.f("$this$NavHost", navGraphBuilder);
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 C2.G_2 navHostController = (C2.G_2) this.navController;
                 NavDestinationLambda onboardingContent = new NavDestinationLambda(navHostController, 2);
                 // Fixed routes pass null arguments and 254. Routes with an argument list pass 252,
@@ -142,7 +143,7 @@ public final class NavRouteLambda implements k4.c_2 {
                 List bulkEditArguments = S4.d_2.M(new C2.e_2("ids", idsArgument));
                 NavDestinationLambda bulkEditContent = new NavDestinationLambda(navHostController, 1);
                 S4.d_2.n(navGraphBuilder, "bulkedit/{ids}", bulkEditArguments, new V.a_2(-1006132886, bulkEditContent, true), 252);
-                l4.j_2.f("navController", navHostController);
+                Intrinsics.checkNotNullParameter(navHostController, "navController");
                 A2.t queryBuilder = new A2.t(7);
                 queryBuilder.E();
                 C2.O_2 queryType = (C2.O_2) ((A2.t) queryBuilder.n).n;
@@ -174,7 +175,7 @@ public final class NavRouteLambda implements k4.c_2 {
                 return Unit.INSTANCE;
             case 4:
                 w.g_2 lazyListScope = (w.g_2) p0;
-                l4.j_2.f("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 V0_2 state = (V0_2) this.handler;
                 // The list is read from state once per call, so the count and every item callback
                 // see the same list.
@@ -185,7 +186,7 @@ public final class NavRouteLambda implements k4.c_2 {
                 return Unit.INSTANCE;
             default:
                 w.g_2 lazyListScope2 = (w.g_2) p0;
-                l4.j_2.f("$this$LazyColumn", lazyListScope2);
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 // handler is cast both to V0_2 here and to N.b0_2 below, so it must implement
                 // both.
                 V0_2 mutableState = (V0_2) this.handler;

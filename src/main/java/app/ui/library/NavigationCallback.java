@@ -6,6 +6,8 @@ import data.TrackEntity;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Opens the bulk edit, rename or tag editor route chosen by kind.
 public final class NavigationCallback implements k4.c_2 {
     public final int kind;
@@ -28,80 +30,80 @@ public final class NavigationCallback implements k4.c_2 {
         C2.G_2 navigator = this.navigator;
         switch(i) {
             case 0:
-                l4.j_2.f("ids", arg12);
+                Intrinsics.checkNotNullParameter(arg12, "ids");
                 // The route is "bulkedit/" followed by the Z3.l_2.k0 result for the list, with ","
                 // passed in.
                 C2.G_2.l(navigator, "bulkedit/" + Z3.l_2.k0((List)arg12, ",", null, null, null, 62), null, 6);
                 return Unit.INSTANCE;
             case 1:
-                l4.j_2.f("t", arg12);
+                Intrinsics.checkNotNullParameter(arg12, "t");
                 // Example: id 42 gives "rename/42". A null id gives "rename/null" through string
                 // concatenation.
                 C2.G_2.l(navigator, "rename/" + ((TrackEntity)arg12).id, null, 6);
                 return Unit.INSTANCE;
             case 2:
-                l4.j_2.f("it", arg12);
+                Intrinsics.checkNotNullParameter(arg12, "it");
                 C2.G_2.l(navigator, "tageditor/" + ((TrackEntity)arg12).id, null, 6);
                 return Unit.INSTANCE;
             case 3:
-                l4.j_2.f("ids", arg12);
+                Intrinsics.checkNotNullParameter(arg12, "ids");
                 C2.G_2.l(navigator, "bulkedit/" + Z3.l_2.k0((List)arg12, ",", null, null, null, 62), null, 6);
                 return Unit.INSTANCE;
             case 4:
-                l4.j_2.f("t", arg12);
+                Intrinsics.checkNotNullParameter(arg12, "t");
                 C2.G_2.l(navigator, "rename/" + ((TrackEntity)arg12).id, null, 6);
                 return Unit.INSTANCE;
             case 5:
-                l4.j_2.f("it", arg12);
+                Intrinsics.checkNotNullParameter(arg12, "it");
                 C2.G_2.l(navigator, "tageditor/" + ((TrackEntity)arg12).id, null, 6);
                 return Unit.INSTANCE;
             case 6:
-                l4.j_2.f("t", arg12);
+                Intrinsics.checkNotNullParameter(arg12, "t");
                 C2.G_2.l(navigator, "rename/" + ((TrackEntity)arg12).id, null, 6);
                 return Unit.INSTANCE;
             case 7:
-                l4.j_2.f("ids", arg12);
+                Intrinsics.checkNotNullParameter(arg12, "ids");
                 C2.G_2.l(navigator, "bulkedit/" + Z3.l_2.k0((List)arg12, ",", null, null, null, 62), null, 6);
                 return Unit.INSTANCE;
             case 8:
-                l4.j_2.f("it", arg12);
+                Intrinsics.checkNotNullParameter(arg12, "it");
                 C2.G_2.l(navigator, "tageditor/" + ((TrackEntity)arg12).id, null, 6);
                 return Unit.INSTANCE;
             case 9:
-                l4.j_2.f("t", arg12);
+                Intrinsics.checkNotNullParameter(arg12, "t");
                 C2.G_2.l(navigator, "rename/" + ((TrackEntity)arg12).id, null, 6);
                 return Unit.INSTANCE;
             case 10:
-                l4.j_2.f("ids", arg12);
+                Intrinsics.checkNotNullParameter(arg12, "ids");
                 C2.G_2.l(navigator, "bulkedit/" + Z3.l_2.k0((List)arg12, ",", null, null, null, 62), null, 6);
                 return Unit.INSTANCE;
             case 11:
-                l4.j_2.f("it", arg12);
+                Intrinsics.checkNotNullParameter(arg12, "it");
                 C2.G_2.l(navigator, "tageditor/" + ((TrackEntity)arg12).id, null, 6);
                 return Unit.INSTANCE;
             case 12:
-                l4.j_2.f("t", arg12);
+                Intrinsics.checkNotNullParameter(arg12, "t");
                 C2.G_2.l(navigator, "rename/" + ((TrackEntity)arg12).id, null, 6);
                 return Unit.INSTANCE;
             case 13:
-                l4.j_2.f("ids", arg12);
+                Intrinsics.checkNotNullParameter(arg12, "ids");
                 C2.G_2.l(navigator, "bulkedit/" + Z3.l_2.k0((List)arg12, ",", null, null, null, 62), null, 6);
                 return Unit.INSTANCE;
             case 14:
-                l4.j_2.f("it", arg12);
+                Intrinsics.checkNotNullParameter(arg12, "it");
                 C2.G_2.l(navigator, "tageditor/" + ((TrackEntity)arg12).id, null, 6);
                 return Unit.INSTANCE;
             case 15:
-                l4.j_2.f("t", arg12);
+                Intrinsics.checkNotNullParameter(arg12, "t");
                 C2.G_2.l(navigator, "rename/" + ((TrackEntity)arg12).id, null, 6);
                 return Unit.INSTANCE;
             case 16:
-                l4.j_2.f("ids", arg12);
+                Intrinsics.checkNotNullParameter(arg12, "ids");
                 C2.G_2.l(navigator, "bulkedit/" + Z3.l_2.k0((List)arg12, ",", null, null, null, 62), null, 6);
                 return Unit.INSTANCE;
             // Any kind above 16 or below 0 opens the tag editor.
             default:
-                l4.j_2.f("it", arg12);
+                Intrinsics.checkNotNullParameter(arg12, "it");
                 C2.G_2.l(navigator, "tageditor/" + ((TrackEntity)arg12).id, null, 6);
                 return Unit.INSTANCE;
         }

@@ -9,6 +9,8 @@ import N.n0_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Row with a leading button, the selected count and three more buttons.
 public final class SelectionFooterContent implements k4.e_2 {
     public final k4.a_2 $firstButton;
@@ -61,7 +63,7 @@ public final class SelectionFooterContent implements k4.e_2 {
         N.d_2.V(composer, localMap, w0.j_2.e);
         w0.h_2 setKeyHash = w0.j_2.g;
         // Called when O_3 is set or when the value from composer.K() differs from keyHash.
-        if (composer.O_3 || !l4.j_2.a(composer.K(), keyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
             c1.a_2.t(keyHash, composer, keyHash, setKeyHash);
         }
         N.d_2.V(composer, materializedModifier, w0.j_2.d);

@@ -2,6 +2,8 @@ package app.ui.library;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both kinds store the received string in state unchanged. Casting p0 to String means other types
  * throw.
@@ -21,12 +23,12 @@ public final class TextStateSetter implements k4.c_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) p0;
-                l4.j_2.f("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 return Unit.INSTANCE;
             default:
                 String str2 = (String) p0;
-                l4.j_2.f("it", str2);
+                Intrinsics.checkNotNullParameter(str2, "it");
                 this.state.setValue(str2);
                 return Unit.INSTANCE;
         }

@@ -2,6 +2,7 @@ package app.ui.library;
 
 import data.TrackEntity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import player.PlaybackController;
 
 /**
@@ -23,12 +24,12 @@ public final class TrackEventLambda implements k4.c_2 {
         switch (this.kind) {
             case 0:
                 TrackEntity trackEntity = (TrackEntity) p0;
-                l4.j_2.f("it", trackEntity);
+                Intrinsics.checkNotNullParameter(trackEntity, "it");
                 this.owner.playTrack(trackEntity);
                 return Unit.INSTANCE;
             case 1:
                 TrackEntity trackEntity2 = (TrackEntity) p0;
-                l4.j_2.f("it", trackEntity2);
+                Intrinsics.checkNotNullParameter(trackEntity2, "it");
                 this.owner.playTrack(trackEntity2);
                 return Unit.INSTANCE;
             case 2:
@@ -43,22 +44,22 @@ public final class TrackEventLambda implements k4.c_2 {
                 return Unit.INSTANCE;
             case 3:
                 TrackEntity trackEntity3 = (TrackEntity) p0;
-                l4.j_2.f("it", trackEntity3);
+                Intrinsics.checkNotNullParameter(trackEntity3, "it");
                 this.owner.playTrack(trackEntity3);
                 return Unit.INSTANCE;
             case 4:
                 TrackEntity trackEntity4 = (TrackEntity) p0;
-                l4.j_2.f("it", trackEntity4);
+                Intrinsics.checkNotNullParameter(trackEntity4, "it");
                 this.owner.playTrack(trackEntity4);
                 return Unit.INSTANCE;
             case 5:
                 TrackEntity trackEntity5 = (TrackEntity) p0;
-                l4.j_2.f("it", trackEntity5);
+                Intrinsics.checkNotNullParameter(trackEntity5, "it");
                 this.owner.playTrack(trackEntity5);
                 return Unit.INSTANCE;
             default:
                 TrackEntity trackEntity6 = (TrackEntity) p0;
-                l4.j_2.f("it", trackEntity6);
+                Intrinsics.checkNotNullParameter(trackEntity6, "it");
                 this.owner.playTrack(trackEntity6);
                 return Unit.INSTANCE;
         }

@@ -6,6 +6,8 @@ import data.TrackEntity;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kinds 0 to 3 all pass the track to owner.playTrack. Any other kind treats the argument as a Uri.
  */
@@ -24,22 +26,22 @@ public final class UriPickLambda implements k4.c_2 {
         switch (this.kind) {
             case 0:
                 TrackEntity trackEntity = (TrackEntity) p0;
-                l4.j_2.f("it", trackEntity);
+                Intrinsics.checkNotNullParameter(trackEntity, "it");
                 ((LibraryViewModel) this.owner).playTrack(trackEntity);
                 return Unit.INSTANCE;
             case 1:
                 TrackEntity trackEntity2 = (TrackEntity) p0;
-                l4.j_2.f("it", trackEntity2);
+                Intrinsics.checkNotNullParameter(trackEntity2, "it");
                 ((LibraryViewModel) this.owner).playTrack(trackEntity2);
                 return Unit.INSTANCE;
             case 2:
                 TrackEntity trackEntity3 = (TrackEntity) p0;
-                l4.j_2.f("it", trackEntity3);
+                Intrinsics.checkNotNullParameter(trackEntity3, "it");
                 ((LibraryViewModel) this.owner).playTrack(trackEntity3);
                 return Unit.INSTANCE;
             case 3:
                 TrackEntity trackEntity4 = (TrackEntity) p0;
-                l4.j_2.f("it", trackEntity4);
+                Intrinsics.checkNotNullParameter(trackEntity4, "it");
                 ((LibraryViewModel) this.owner).playTrack(trackEntity4);
                 return Unit.INSTANCE;
             default:

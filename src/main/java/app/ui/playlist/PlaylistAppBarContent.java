@@ -9,6 +9,8 @@ import N.r_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import player.PlaybackController;
 
 import v.U_2;
@@ -35,7 +37,7 @@ public final class PlaylistAppBarContent implements k4.f_2 {
                 U_2 scope = (U_2) scopeArg;
                 r_2 composer = (r_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                l4.j_2.f("$this$TopAppBar", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 // The flags pass when bit 4 is set and bit 0 is clear (17 = 16 + 1). So 16 or 18
                 // pass and 17 does not; when they pass and composer.A() holds, only composer.P()
                 // runs.
@@ -66,7 +68,7 @@ public final class PlaylistAppBarContent implements k4.f_2 {
                 U_2 scope = (U_2) scopeArg;
                 r_2 composer = (r_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                l4.j_2.f("$this$TopAppBar", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {

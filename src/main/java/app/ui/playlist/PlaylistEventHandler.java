@@ -2,6 +2,8 @@ package app.ui.playlist;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import v4.A_2;
 
 import entity.TrackEntity;
@@ -28,7 +30,7 @@ public final class PlaylistEventHandler implements k4.c_2 {
         switch (this.variant) {
             case 0: {
                 TrackEntity trackEntity = (TrackEntity) trackArg;
-                l4.j_2.f("it", trackEntity);
+                Intrinsics.checkNotNullParameter(trackEntity, "it");
                 PlaylistViewModel playlistViewModel = this.$viewModel;
                 playlistViewModel.getClass();
                 A_2.u(androidx.lifecycle.Q_2.j(playlistViewModel), null, null, new TrackIdJob(playlistViewModel, trackEntity.id, null), 3);
@@ -36,7 +38,7 @@ public final class PlaylistEventHandler implements k4.c_2 {
             }
             default: {
                 TrackEntity trackEntity = (TrackEntity) trackArg;
-                l4.j_2.f("it", trackEntity);
+                Intrinsics.checkNotNullParameter(trackEntity, "it");
                 PlaylistViewModel playlistViewModel = this.$viewModel;
                 playlistViewModel.getClass();
                 A_2.u(androidx.lifecycle.Q_2.j(playlistViewModel), null, null, new TrackJob(playlistViewModel, trackEntity, null), 3);

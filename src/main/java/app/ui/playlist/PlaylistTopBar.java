@@ -11,6 +11,8 @@ import N.r_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import player.PlaybackController;
 
 import app.playback.SwitchTask;
@@ -39,7 +41,7 @@ public final class PlaylistTopBar implements k4.f_2 {
         U_2 scope = (U_2) scopeArg;
         r_2 composer = (r_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        l4.j_2.f("$this$TopAppBar", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
         if ((intValue & 17) == 16 && composer.A()) {
             composer.P();
         } else {

@@ -8,6 +8,8 @@ import androidx.lifecycle.X_2;
 
 import com.myjamz.app.data.db.MyJamzDatabase;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import query.LocalStore;
 import app.data.query.QueryCallable;
 
@@ -29,9 +31,9 @@ public final class PlaylistViewModel extends X_2 {
     public final D_2 tracksFlow;
 
     public PlaylistViewModel(PlaylistRepository playlistRepository, LibraryRepository libraryRepository, N_2 savedStateHandle) {
-        l4.j_2.f("playlists", playlistRepository);
-        l4.j_2.f("library", libraryRepository);
-        l4.j_2.f("savedStateHandle", savedStateHandle);
+        Intrinsics.checkNotNullParameter(playlistRepository, "playlists");
+        Intrinsics.checkNotNullParameter(libraryRepository, "library");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.playlistRepository = playlistRepository;
         this.libraryRepository = libraryRepository;
         String str = (String) savedStateHandle.b("playlistId");
