@@ -1,4 +1,4 @@
-// Stands in for Kotlin stdlib statics the shrinker merged into one class (RangesKt until, coerceAtLeast) and androidx.documentfile's DocumentsContractApi queryForString, under its shrunk name.
+// Stands in for Kotlin stdlib statics the shrinker merged into one class (RangesKt coerceAtLeast) and androidx.documentfile's DocumentsContractApi queryForString, under its shrunk name.
 package j4;
 
 import android.content.Context;
@@ -8,11 +8,6 @@ import android.os.Bundle;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    // until: start up to end, end left out; nothing lies below Int.MIN_VALUE.
-    public static q4.d_2 E(int start, int end) {
-        return end <= Integer.MIN_VALUE ? new q4.d_2(1, 0) : new q4.d_2(start, end - 1);
     }
 
     // coerceAtLeast

@@ -5,7 +5,7 @@ public final class SemanticsProps {
     private SemanticsProps() {
     }
 
-    public static final reflect.PropertyRef[] delegatedProperties = new reflect.PropertyRef[0];
+    public static final kotlin.reflect.KProperty[] delegatedProperties = new kotlin.reflect.KProperty[0];
 
     public static void setRole(SemanticsConfig config, int role) {
         config.set(SemanticsKeys.role, role);

@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt splitting (split, rangesDelimitedBy, substring by range) under a readable name.
+// Stands in for kotlin.text.StringsKt's private rangesDelimitedBy (which the inlined split calls) under a readable name.
 package strings;
 
 import java.util.ArrayList;
@@ -8,14 +8,9 @@ public final class StringSplitting {
     private StringSplitting() {
     }
 
-    // split(delimiter), the limit first.
-    public static List split(int limit, String text, String delimiter, boolean ignoreCase) {
-        return kotlin.text.StringsKt.split(text, new String[]{delimiter}, ignoreCase, limit);
-    }
-
     // The ranges between the delimiters, in order; at each place the first delimiter in the array that matches wins.
     // An empty delimiter matches at every place, so the text splits into single characters with an empty part at each end.
-    public static sequences.Sequence rangesDelimitedBy(String text, String[] delimiters, boolean ignoreCase, int limit) {
+    public static kotlin.sequences.Sequence rangesDelimitedBy(String text, String[] delimiters, boolean ignoreCase, int limit) {
         List ranges = new ArrayList();
         int start = 0;
         int searchFrom = 0;
@@ -24,7 +19,7 @@ public final class StringSplitting {
             for (int index = searchFrom; index <= text.length(); index++) {
                 for (String delimiter : delimiters) {
                     if (text.regionMatches(ignoreCase, index, delimiter, 0, delimiter.length())) {
-                        ranges.add(new q4.d_2(start, index - 1));
+                        ranges.add(new kotlin.ranges.IntRange(start, index - 1));
                         start = index + delimiter.length();
                         searchFrom = start + (delimiter.isEmpty() ? 1 : 0);
                         continue search;
@@ -33,12 +28,7 @@ public final class StringSplitting {
             }
             break;
         }
-        ranges.add(new q4.d_2(start, text.length() - 1));
+        ranges.add(new kotlin.ranges.IntRange(start, text.length() - 1));
         return ranges::iterator;
-    }
-
-    // substring(range): first to last, both included.
-    public static String substring(String text, ranges.IntRange range) {
-        return text.substring(range.first, range.last + 1);
     }
 }

@@ -3,7 +3,6 @@ package C;
 import java.util.List;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,7 +1,6 @@
 package library;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavOptionsBuilder;

@@ -97,7 +97,7 @@ public final class GroupScreens {
         boolean changed = composer.changed(key);
         Object kept = composer.rememberedValue();
         if (changed || kept == Remembered.EMPTY) {
-            kept = viewModel.toStateFlow((kotlinx.coroutines.flow.Flow) source.invoke(), collections.NoItemsList.INSTANCE);
+            kept = viewModel.toStateFlow((kotlinx.coroutines.flow.Flow) source.invoke(), kotlin.collections.CollectionsKt.emptyList());
             composer.updateRememberedValue(kept);
         }
         composer.endGroup(false);

@@ -15,7 +15,6 @@ import java.io.OutputStream;
 import k4.e_2;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jaudiotagger.audio.AudioFile;

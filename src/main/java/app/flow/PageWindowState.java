@@ -4,6 +4,9 @@ import N.V0_2;
 import N.W_2;
 import N.j0_2;
 
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
 public final class PageWindowState implements V0_2 {
     public final int pageSize;
     public final int prefetchDistance;
@@ -21,7 +24,7 @@ public final class PageWindowState implements V0_2 {
         int windowStart = Math.max(currentPageStart - prefetchDistance, 0);
         // Page end plus prefetch, so the example gives 70; no upper clamp is applied.
         int windowEnd = currentPageStart + pageSize + prefetchDistance;
-        this.state = N.d_2.O(j4.a_2.E(windowStart, windowEnd), W_2.s);
+        this.state = N.d_2.O(RangesKt.until(windowStart, windowEnd), W_2.s);
         this.index = startIndex;
     }
 
@@ -33,13 +36,13 @@ public final class PageWindowState implements V0_2 {
             int currentPageStart = (newIndex / pageSize) * pageSize;
             int windowStart = Math.max(currentPageStart - prefetchDistance, 0);
             int windowEnd = currentPageStart + pageSize + prefetchDistance;
-            q4.d_2 window = j4.a_2.E(windowStart, windowEnd);
+            IntRange window = RangesKt.until(windowStart, windowEnd);
             state.setValue(window);
         }
     }
 
     @Override
     public final Object getValue() {
-        return (q4.d_2) state.getValue();
+        return (IntRange) state.getValue();
     }
 }

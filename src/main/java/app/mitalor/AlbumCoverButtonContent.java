@@ -3,7 +3,6 @@ package app.mitalor;
 import app.player.TextComposables;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowScope;

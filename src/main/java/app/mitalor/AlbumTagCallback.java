@@ -5,7 +5,6 @@ import android.net.Uri;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import v4.Builders;

@@ -9,19 +9,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import adapters.IterableAdapter;
-
 import app.library.LibraryRepository;
 
-import iterables.Iterables;
-
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
-import ranges.IntRange;
-
-import sequences.Sequence;
-
-import strings.StringNumbers;
 import strings.StringSplitting;
 
 import flow.MutableStateFlow;
@@ -70,9 +66,9 @@ public final class BulkTagViewModel extends ViewModel {
 
             Sequence rangeSequence = StringSplitting.rangesDelimitedBy(str, delimiters, false, 0);
 
-            IterableAdapter rangeIterable = new IterableAdapter(2, rangeSequence);
+            Iterable rangeIterable = SequencesKt.asIterable(rangeSequence);
 
-            ArrayList parts = new ArrayList<>(Iterables.collectionSizeOrDefault(rangeIterable, 10));
+            ArrayList parts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rangeIterable, 10));
 
             split = parts;
 
@@ -80,13 +76,13 @@ public final class BulkTagViewModel extends ViewModel {
 
                 IntRange range = (IntRange) rangeIterator.next();
 
-                parts.add(StringSplitting.substring(str, range));
+                parts.add(StringsKt.substring(str, range));
             }
 
         } else {
 
             // The delimiter is the constant ",", so this branch is the one taken.
-            split = StringSplitting.split(0, str, delimiter, false);
+            split = StringsKt.split(str, new String[]{delimiter}, false, 0);
         }
 
         ArrayList arrayList = new ArrayList();
@@ -97,7 +93,7 @@ public final class BulkTagViewModel extends ViewModel {
 
             String part = (String) it.next();
 
-            Long parsedId = StringNumbers.toLongOrNull(part);
+            Long parsedId = StringsKt.toLongOrNull(part);
 
             // Parts that do not parse are dropped and duplicates are kept, so "5,,x,5" yields [5,
             // 5].

@@ -1,7 +1,7 @@
 package app.mitalor;
 
 import kotlin.Unit;
-
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import semantics.SemanticsProps;
@@ -134,10 +134,10 @@ public final class TagUpdate implements functions.BlockFunction {
 
                 semantics.SemanticsConfig tagEditDescription = (semantics.SemanticsConfig) p0;
 
-                reflect.PropertyRef[] delegatedProperties = SemanticsProps.delegatedProperties;
+                kotlin.reflect.KProperty[] delegatedProperties = SemanticsProps.delegatedProperties;
 
                 // The value becomes a one-item content description list.
-                tagEditDescription.set(semantics.SemanticsKeys.contentDescription, lists.ListFactory.listOf(value));
+                tagEditDescription.set(semantics.SemanticsKeys.contentDescription, CollectionsKt.listOf(value));
 
                 SemanticsProps.setRole(tagEditDescription, 5);
 

@@ -13,7 +13,6 @@ import Z.n_2;
 import Z.q_2;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import library.LibraryViewKt;

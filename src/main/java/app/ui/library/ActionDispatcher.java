@@ -3,7 +3,6 @@ package app.ui.library;
 import java.util.List;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Intrinsics;
 
 // Forwards a (target, items) pair to the view model action chosen by kind.

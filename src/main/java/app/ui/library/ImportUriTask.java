@@ -3,7 +3,6 @@ package app.ui.library;
 import android.net.Uri;
 
 import kotlin.Unit;
-
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**

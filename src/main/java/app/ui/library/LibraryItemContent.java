@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.FillElement;
 import app.player.ui.LibraryNavigationAction;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**

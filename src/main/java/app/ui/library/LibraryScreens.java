@@ -15,7 +15,6 @@ import app.ui.player.PlayerViewModel;
 import app.ui.widgets.FlagSetterLambda;
 import app.ui.widgets.TabRowContent;
 
-import collections.ListFactory;
 import extras.ExtrasBundle;
 import factories.FactoryProvider;
 import flowstate.StateCollectors;
@@ -24,6 +23,7 @@ import functions.Fn1;
 import functions.Fn2;
 import grid.AdaptiveCells;
 import groups.GroupHelpers;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
@@ -68,7 +68,7 @@ import java.util.List;
 public abstract class LibraryScreens {
 
     /** Ordered tab titles. Index 0 = Songs, 1 = Albums, 2 = Artists, 3 = Playlists, 4 = Folders. */
-    public static final List tabTitles = ListFactory.listOf(new String[]{"Songs", "Albums", "Artists", "Playlists", "Folders"});
+    public static final List tabTitles = CollectionsKt.listOf(new String[]{"Songs", "Albums", "Artists", "Playlists", "Folders"});
 
     public static final void albumsTab(int i, final Navigator navController, final LibraryViewModel libraryViewModel, UiComposer composer) {
         composer.startRestartGroup(2020352805);

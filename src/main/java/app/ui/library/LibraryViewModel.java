@@ -7,7 +7,6 @@ import app.library.LibraryRepository;
 import app.data.PlaylistRepository;
 import app.data.model.TrackEntity;
 
-import collections.NoItemsList;
 import coroutines.BackgroundJob;
 import coroutines.Launcher;
 import flow.FlowSharing;
@@ -16,6 +15,8 @@ import flow.SharingPolicy;
 import flow.StateFlowView;
 
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * ViewModel for the library screens. Exposes the library and playlist data as state flows.
@@ -38,8 +39,8 @@ public final class LibraryViewModel extends ViewModel {
     public LibraryViewModel(LibraryRepository library, PlaylistRepository playlistRepo) {
         this.library = library;
         this.playlistRepo = playlistRepo;
-        NoItemsList n = NoItemsList.INSTANCE;
-        // Each list starts as NoItemsList until its source emits, so tabs show their empty message
+        List n = CollectionsKt.emptyList();
+        // Each list starts as the empty list until its source emits, so tabs show their empty message
         // first; scanning starts as false.
         songsState = toStateFlow(library.songs, n);
         albumsState = toStateFlow(library.albums, n);

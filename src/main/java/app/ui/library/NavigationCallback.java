@@ -5,7 +5,6 @@ import java.util.List;
 import data.TrackEntity;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Intrinsics;
 
 // Opens the bulk edit, rename or tag editor route chosen by kind.

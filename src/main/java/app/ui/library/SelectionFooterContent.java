@@ -8,7 +8,6 @@ import K.f3_2;
 import N.n0_2;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Intrinsics;
 
 // Row with a leading button, the selected count and three more buttons.

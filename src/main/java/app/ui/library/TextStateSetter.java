@@ -1,7 +1,6 @@
 package app.ui.library;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**

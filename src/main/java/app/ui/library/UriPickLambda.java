@@ -5,7 +5,6 @@ import android.net.Uri;
 import data.TrackEntity;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -8,7 +8,6 @@ import N.m_2;
 import N.r_2;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import player.PlaybackController;

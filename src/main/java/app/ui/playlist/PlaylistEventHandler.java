@@ -1,7 +1,6 @@
 package app.ui.playlist;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import v4.A_2;

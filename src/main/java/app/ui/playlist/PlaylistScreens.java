@@ -120,7 +120,7 @@ public final class PlaylistScreens {
         Object kept = composer.rememberedValue();
         if (kept == runtime.Remembered.EMPTY) {
             Object source = route.equals("smart/most_played") ? viewModel.library.getMostPlayedTracks() : viewModel.library.getRecentTracks();
-            kept = viewModel.toStateFlow((kotlinx.coroutines.flow.Flow) source, collections.NoItemsList.INSTANCE);
+            kept = viewModel.toStateFlow((kotlinx.coroutines.flow.Flow) source, kotlin.collections.CollectionsKt.emptyList());
             composer.updateRememberedValue(kept);
         }
         composer.endGroup(false);

@@ -10,7 +10,6 @@ import N.m_2;
 import N.r_2;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import player.PlaybackController;
