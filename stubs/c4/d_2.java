@@ -1,5 +1,5 @@
-// Stands in for kotlin.coroutines.Continuation under its shrunk name; async.Continuation and coroutines.Continuation are the same type.
+// Stands in for kotlin.coroutines.Continuation under its shrunk name.
 package c4;
 
-public interface d_2 extends async.Continuation {
+public interface d_2 extends kotlin.coroutines.Continuation<Object> {
 }

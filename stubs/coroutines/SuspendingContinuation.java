@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class SuspendingContinuation extends ContinuationImpl implements c4.d_2 {
 
-    public SuspendingContinuation(Continuation completion) {
+    public SuspendingContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

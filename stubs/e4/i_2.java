@@ -14,7 +14,7 @@ public abstract class i_2 extends suspending.SuspendBlock {
     public abstract Object r(Object result);
 
     @Override
-    public coroutines.Continuation create(coroutines.Continuation completion, Object value) {
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         return p(SuspendingContinuation.of(completion), value);
     }
 

@@ -22,7 +22,7 @@ public final class AlbumSavedWatcher extends SuspendBlock implements functions.F
     public final State state;
 
 
-    public AlbumSavedWatcher(functions.Function0 function0, SnapshotState snapshotState,  coroutines.Continuation continuation) {
+    public AlbumSavedWatcher(functions.Function0 function0, SnapshotState snapshotState,  kotlin.coroutines.Continuation continuation) {
 
         super(2, continuation);
 
@@ -36,7 +36,7 @@ public final class AlbumSavedWatcher extends SuspendBlock implements functions.F
 
         CoroutineScope coroutineScope = (CoroutineScope) p0;
 
-        AlbumSavedWatcher albumSavedWatcher = (AlbumSavedWatcher) create((coroutines.Continuation) p1, coroutineScope);
+        AlbumSavedWatcher albumSavedWatcher = (AlbumSavedWatcher) create((kotlin.coroutines.Continuation) p1, coroutineScope);
 
         Unit unitObject = Unit.INSTANCE;
 
@@ -47,7 +47,7 @@ public final class AlbumSavedWatcher extends SuspendBlock implements functions.F
 
 
     @Override
-    public final coroutines.Continuation create(coroutines.Continuation continuation, Object o) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object o) {
 
         // The scope argument is ignored; the copy shares onSaved and the same state object.
         SnapshotState snapshotState = (SnapshotState) state;

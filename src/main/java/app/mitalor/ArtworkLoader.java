@@ -30,7 +30,7 @@ public final class ArtworkLoader extends SuspendBlock implements functions.Funct
 
 
 
-    public ArtworkLoader(BulkTagViewModel bulkTagViewModel, Uri uri, coroutines.Continuation continuation) {
+    public ArtworkLoader(BulkTagViewModel bulkTagViewModel, Uri uri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = bulkTagViewModel;
         this.uri = uri;
@@ -42,7 +42,7 @@ public final class ArtworkLoader extends SuspendBlock implements functions.Funct
 
         CoroutineScope coroutineScope = (CoroutineScope) p0;
 
-        ArtworkLoader artworkLoader = (ArtworkLoader) create((coroutines.Continuation) p1, coroutineScope);
+        ArtworkLoader artworkLoader = (ArtworkLoader) create((kotlin.coroutines.Continuation) p1, coroutineScope);
 
         Unit unitObject = Unit.INSTANCE;
 
@@ -53,7 +53,7 @@ public final class ArtworkLoader extends SuspendBlock implements functions.Funct
 
 
     @Override
-    public final coroutines.Continuation create(coroutines.Continuation continuation, Object scopeValue) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object scopeValue) {
 
         BulkTagViewModel bulkTagViewModel = viewModel;
 

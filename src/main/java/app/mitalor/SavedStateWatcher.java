@@ -20,7 +20,7 @@ public final class SavedStateWatcher extends SuspendBlock implements functions.F
     public final functions.Function0 onSaved;
     public final State state;
 
-    public SavedStateWatcher(functions.Function0 function0, SnapshotState snapshotState, coroutines.Continuation continuation) {
+    public SavedStateWatcher(functions.Function0 function0, SnapshotState snapshotState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onSaved = function0;
         this.state = snapshotState;
@@ -33,7 +33,7 @@ public final class SavedStateWatcher extends SuspendBlock implements functions.F
         CoroutineScope coroutineScope = (CoroutineScope) obj;
 
         // invoke runs a fresh copy from create rather than resuming this instance.
-        SavedStateWatcher savedStateWatcher = (SavedStateWatcher) create((coroutines.Continuation) obj2, coroutineScope);
+        SavedStateWatcher savedStateWatcher = (SavedStateWatcher) create((kotlin.coroutines.Continuation) obj2, coroutineScope);
 
         Unit unitObject = Unit.INSTANCE;
 
@@ -44,7 +44,7 @@ public final class SavedStateWatcher extends SuspendBlock implements functions.F
 
 
     @Override
-    public final coroutines.Continuation create( coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create( kotlin.coroutines.Continuation continuation, Object obj) {
 
         State currentState = state;
 

@@ -1,6 +1,6 @@
 package app.data.query;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 import function.BlockFunction;
 import operations.RangeOperations;
 
