@@ -1,7 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function0 under its shrunk name; the readable names below are the same type.
+// Stands in for kotlin.jvm.functions.Function0 under its shrunk name.
 package k4;
 
-public interface a_2 extends functions.Fn0, functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     @Override

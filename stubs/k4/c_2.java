@@ -1,7 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function1 under its shrunk name; the readable names below are the same type.
+// Stands in for kotlin.jvm.functions.Function1 under its shrunk name.
 package k4;
 
-public interface c_2 extends functions.Fn1, functions.BlockFunction, function.BlockFunction {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object c(Object p1);
 
     @Override

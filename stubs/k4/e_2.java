@@ -1,7 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function2 under its shrunk name; the readable names below are the same type.
+// Stands in for kotlin.jvm.functions.Function2 under its shrunk name.
 package k4;
 
-public interface e_2 extends functions.Fn2, functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object g(Object p1, Object p2);
 
     @Override

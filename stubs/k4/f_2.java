@@ -1,7 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function3 under its shrunk name; functions.Function3 is the same type.
+// Stands in for kotlin.jvm.functions.Function3 under its shrunk name.
 package k4;
 
-public interface f_2 extends functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object e(Object p1, Object p2, Object p3);
 
     @Override

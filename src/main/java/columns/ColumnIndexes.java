@@ -3,6 +3,8 @@ package columns;
 import app.mitalor.ScreenContentWrapper;
 import app.ui.library.StringTextContent;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Pieces the shrinker merged under this name: a labelled text field of the bulk tag editor,
  * a plain text line, and Room's CursorUtil.getColumnIndexOrThrow.
@@ -17,7 +19,7 @@ public final class ColumnIndexes {
     }
 
     /** A text field whose label is shown above it; every edit goes to onChange. */
-    public static final void labeledField(String label, String value, functions.BlockFunction onChange, compose.Composer composer, int changed) {
+    public static final void labeledField(String label, String value, Function1 onChange, compose.Composer composer, int changed) {
         runtime.UiComposer c = (runtime.UiComposer) composer;
         c.startRestartGroup(1546473416);
         layout.Layouts.text(label, null, c);

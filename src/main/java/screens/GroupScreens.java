@@ -7,6 +7,7 @@ import app.ui.library.ContentRenderer;
 import app.ui.library.LibraryViewModel;
 import app.ui.library.ListContentRenderer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.Remembered;
 import runtime.RestartScope;
 import runtime.UiComposer;
@@ -92,7 +93,7 @@ public final class GroupScreens {
     }
 
     /** The flow made once per key, shared in the view model's scope and collected; it holds a list from the start. */
-    static N.b0_2 remembered(String key, functions.Fn0 source, LibraryViewModel viewModel, UiComposer composer) {
+    static N.b0_2 remembered(String key, Function0 source, LibraryViewModel viewModel, UiComposer composer) {
         composer.startReplaceGroup(1468117930);
         boolean changed = composer.changed(key);
         Object kept = composer.rememberedValue();

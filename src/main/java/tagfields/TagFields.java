@@ -2,6 +2,8 @@ package tagfields;
 
 import app.mitalor.ScreenContentWrapper;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The tag editor's text field: the label over the value, every edit handed to onChange.
  */
@@ -10,7 +12,7 @@ public final class TagFields {
     private TagFields() {
     }
 
-    public static final void tagField(String label, String value, functions.BlockFunction onChange, compose.Composer composer, int changed) {
+    public static final void tagField(String label, String value, Function1 onChange, compose.Composer composer, int changed) {
         runtime.UiComposer c = (runtime.UiComposer) composer;
         c.startRestartGroup(-1086392563);
         material.TextFields.textField(value, onChange, null, label, c);

@@ -3,6 +3,7 @@ package app.mitalor;
 import app.player.TextComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowScope;
@@ -11,7 +12,7 @@ import layout.RowScope;
  * Button label content for the album cover actions. Kind 0 is the set-for-all label, and any other
  * kind is the change-cover label.
  */
-public final class AlbumCoverButtonContent implements functions.Function3 {
+public final class AlbumCoverButtonContent implements Function3<Object, Object, Object, Object> {
 
     public static final app.mitalor.AlbumCoverButtonContent setAllCoverButton = new AlbumCoverButtonContent(0);
     public static final app.mitalor.AlbumCoverButtonContent changeCoverButton = new AlbumCoverButtonContent(1);

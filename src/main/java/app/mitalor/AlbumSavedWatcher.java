@@ -4,6 +4,8 @@ import compose.SnapshotState;
 import compose.State;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import shared.CommonHelpers;
 
@@ -15,14 +17,14 @@ import v4.CoroutineScope;
  * Like SavedStateWatcher, but for AlbumUiState. It reads saved once per launch and calls onSaved
  * only if it is set.
  */
-public final class AlbumSavedWatcher extends SuspendBlock implements functions.Function2 {
+public final class AlbumSavedWatcher extends SuspendBlock implements Function2<Object, Object, Object> {
 
-    public final functions.Function0 onSaved;
+    public final Function0 onSaved;
 
     public final State state;
 
 
-    public AlbumSavedWatcher(functions.Function0 function0, SnapshotState snapshotState,  kotlin.coroutines.Continuation continuation) {
+    public AlbumSavedWatcher(Function0 function0, SnapshotState snapshotState,  kotlin.coroutines.Continuation continuation) {
 
         super(2, continuation);
 
@@ -66,7 +68,7 @@ public final class AlbumSavedWatcher extends SuspendBlock implements functions.F
 
         if (((AlbumUiState) currentState.getValue()).saved) {
 
-            functions.Function0 callback = onSaved;
+            Function0 callback = onSaved;
 
             callback.invoke();
         }

@@ -5,6 +5,7 @@ import android.net.Uri;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import v4.Builders;
@@ -13,7 +14,7 @@ import v4.Builders;
  * Album-screen counterpart of TagFieldCallback. Kind 0 loads picked artwork; kinds 1 to 5 and the
  * default send the text to TagUpdate kinds 4, 9, 5, 6, 8 and 7.
  */
-public final class AlbumTagCallback implements functions.BlockFunction {
+public final class AlbumTagCallback implements Function1<Object, Object> {
 
     public final AlbumViewModel viewModel;
     public final int kind;

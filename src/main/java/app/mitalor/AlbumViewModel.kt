@@ -31,7 +31,7 @@ class AlbumViewModel(@JvmField val context: Context, @JvmField val library: Libr
     }
 
     /** The block gets the current state and gives the new one. */
-    fun updateState(block: functions.BlockFunction) {
+    fun updateState(block: (Any?) -> Any?) {
         state.value = block.invoke(state.value)
     }
 }

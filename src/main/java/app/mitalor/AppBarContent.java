@@ -3,9 +3,8 @@ package app.mitalor;
 import app.player.IconComposables;
 import app.player.TextComposables;
 
-import functions.Function2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import shared.CommonHelpers;
 
@@ -13,7 +12,7 @@ import shared.CommonHelpers;
  * Three shared app-bar pieces chosen by kind. Kinds 0 and 2 draw the same back arrow, and kind 1
  * draws the "Edit tags" title.
  */
-public final class AppBarContent implements Function2 {
+public final class AppBarContent implements Function2<Object, Object, Object> {
 
     public static final app.mitalor.AppBarContent backButton = new AppBarContent(0);
     public static final app.mitalor.AppBarContent editTagsTitle = new AppBarContent(1);

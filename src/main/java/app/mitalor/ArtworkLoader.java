@@ -9,6 +9,7 @@ import android.net.Uri;
 import java.io.InputStream;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import shared.CommonHelpers;
 
@@ -22,7 +23,7 @@ import flow.MutableStateFlow;
  * Loads the bytes of a picked image and stores them as the new artwork. A failure or a null stream
  * leaves the state as it was.
  */
-public final class ArtworkLoader extends SuspendBlock implements functions.Function2 {
+public final class ArtworkLoader extends SuspendBlock implements Function2<Object, Object, Object> {
 
     public final Uri uri;
     public final BulkTagViewModel viewModel;

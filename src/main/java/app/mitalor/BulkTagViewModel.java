@@ -12,6 +12,7 @@ import java.util.List;
 import app.library.LibraryRepository;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.sequences.Sequence;
@@ -121,7 +122,7 @@ public final class BulkTagViewModel extends ViewModel {
      * The block gets the current state, and its result becomes the new state. It must return a
      * BulkTagUiState, since other readers cast to that type.
      */
-    public final void updateState(functions.BlockFunction blockFunction) {
+    public final void updateState(Function1 blockFunction) {
 
         MutableStateFlow mutableStateFlow = state;
 

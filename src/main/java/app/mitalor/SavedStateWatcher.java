@@ -4,6 +4,8 @@ import compose.SnapshotState;
 import compose.State;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import shared.CommonHelpers;
 
@@ -15,12 +17,12 @@ import v4.CoroutineScope;
  * Checks the saved flag once per launch and calls onSaved only if it is set. It does not keep
  * observing later changes.
  */
-public final class SavedStateWatcher extends SuspendBlock implements functions.Function2 {
+public final class SavedStateWatcher extends SuspendBlock implements Function2<Object, Object, Object> {
 
-    public final functions.Function0 onSaved;
+    public final Function0 onSaved;
     public final State state;
 
-    public SavedStateWatcher(functions.Function0 function0, SnapshotState snapshotState, kotlin.coroutines.Continuation continuation) {
+    public SavedStateWatcher(Function0 function0, SnapshotState snapshotState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onSaved = function0;
         this.state = snapshotState;
@@ -64,7 +66,7 @@ public final class SavedStateWatcher extends SuspendBlock implements functions.F
 
         if (((BulkTagUiState) currentState.getValue()).saved) {
 
-            functions.Function0 callback = onSaved;
+            Function0 callback = onSaved;
 
             callback.invoke();
         }

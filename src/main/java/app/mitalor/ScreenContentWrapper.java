@@ -1,21 +1,23 @@
 package app.mitalor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of two field composables with the captured label, hint and callback. Kind 0 picks
  * tagField and any other kind picks labeledField.
  */
-public final class ScreenContentWrapper implements functions.Function2 {
+public final class ScreenContentWrapper implements Function2<Object, Object, Object> {
 
     public final String label;
-    public final functions.BlockFunction content;
+    public final Function1 content;
     public final int flags;
     public final int kind;
     public final String hint;
 
 
-    public ScreenContentWrapper(String str, String str2, functions.BlockFunction blockFunction, int flags, int i) {
+    public ScreenContentWrapper(String str, String str2, Function1 blockFunction, int flags, int i) {
 
         this.kind = i;
         this.label = str;
@@ -43,7 +45,7 @@ public final class ScreenContentWrapper implements functions.Function2 {
 
                 String hintValue = hint;
 
-                functions.BlockFunction callback = content;
+                Function1 callback = content;
 
                 // Bit 1 is set on the captured flags before they are updated.
                 int changedInstance = compose.ComposeFlags.updateChangedFlags(this.flags | 1);
@@ -58,7 +60,7 @@ public final class ScreenContentWrapper implements functions.Function2 {
 
                 String hintText = hint;
 
-                functions.BlockFunction onChange = content;
+                Function1 onChange = content;
 
                 int changed = compose.ComposeFlags.updateChangedFlags(this.flags | 1);
 

@@ -4,6 +4,7 @@ import activity.Launchers;
 import app.player.ui.FocusActionReference;
 import app.player.ui.LibraryNavigationAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import nowplaying.NowPlayingViewModel;
 import nowplaying.PlayerUiState;
 import runtime.MutableValue;
@@ -135,7 +136,7 @@ public final class TagEditorScreens {
                 (k4.f_2) (padding, c, i) -> {
                     layout.Layouts.column(null, (k4.f_2) (column, c2, i2) -> {
                         tagfields.TagFields.tagField("Title", value.title,
-                                (functions.BlockFunction) text -> { viewModel.setTitle((String) text); return Unit.INSTANCE; }, (compose.Composer) c2, 0);
+                                (Function1) text -> { viewModel.setTitle((String) text); return Unit.INSTANCE; }, (compose.Composer) c2, 0);
                         error(value.error, (UiComposer) c2);
                         return Unit.INSTANCE;
                     }, (UiComposer) c);

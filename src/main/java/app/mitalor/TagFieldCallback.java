@@ -5,6 +5,7 @@ import android.net.Uri;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import v4.Builders;
@@ -13,7 +14,7 @@ import v4.Builders;
  * One callback class serves several fields, and kind picks the branch. The TagUpdate kind each
  * branch uses differs from its own kind, so renumbering must change both classes.
  */
-public final class TagFieldCallback implements functions.BlockFunction {
+public final class TagFieldCallback implements Function1<Object, Object> {
 
     public final BulkTagViewModel viewModel;
     public final int kind;

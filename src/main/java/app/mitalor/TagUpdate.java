@@ -2,6 +2,7 @@ package app.mitalor;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import semantics.SemanticsProps;
@@ -10,7 +11,7 @@ import semantics.SemanticsProps;
  * Applies one tag value to a state object. Kinds 0 to 3 edit BulkTagUiState, kinds 4 to 9 edit
  * AlbumUiState, and any other kind sets accessibility semantics instead.
  */
-public final class TagUpdate implements functions.BlockFunction {
+public final class TagUpdate implements Function1<Object, Object> {
 
     public final String value;
     public final int kind;

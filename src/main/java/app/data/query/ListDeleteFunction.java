@@ -1,7 +1,7 @@
 package app.data.query;
 
 import kotlin.coroutines.Continuation;
-import function.BlockFunction;
+import kotlin.jvm.functions.Function1;
 import operations.RangeOperations;
 
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
  * Captures the repository, start value and list so deleteList can run later with the continuation
  * that invoke receives.
  */
-public final class ListDeleteFunction implements BlockFunction {
+public final class ListDeleteFunction implements Function1<Object, Object> {
     public final long from;
     public final List items;
     public final LocalStore repository;

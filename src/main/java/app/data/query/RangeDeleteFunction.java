@@ -1,14 +1,14 @@
 package app.data.query;
 
 import kotlin.coroutines.Continuation;
-import function.BlockFunction;
+import kotlin.jvm.functions.Function1;
 import operations.RangeOperations;
 
 /**
  * Captures the repository and the from/to bounds so deleteRange can run later with the
  * continuation that invoke receives.
  */
-public final class RangeDeleteFunction implements BlockFunction {
+public final class RangeDeleteFunction implements Function1<Object, Object> {
     public final LocalStore repository;
     public final long from;
     public final long to;

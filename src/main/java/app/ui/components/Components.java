@@ -1,6 +1,8 @@
 package app.ui.components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Small shared composables of the library screens: the empty-list message and the dialog that asks
@@ -22,7 +24,7 @@ public final class Components {
      * Asks for a playlist name, starting from initial (or empty). Create hands the trimmed name to
      * onConfirm and is enabled only when the name is not blank; Cancel calls onDismiss.
      */
-    public static final void playlistNameDialog(String initial, functions.Fn1 onConfirm, functions.Fn0 onDismiss, runtime.UiComposer composer, int changed) {
+    public static final void playlistNameDialog(String initial, Function1 onConfirm, Function0 onDismiss, runtime.UiComposer composer, int changed) {
         composer.startReplaceGroup(-2050811730);
         Object kept = composer.rememberedValue();
         if (kept == runtime.Remembered.EMPTY) {

@@ -18,12 +18,12 @@ import app.ui.widgets.TabRowContent;
 import extras.ExtrasBundle;
 import factories.FactoryProvider;
 import flowstate.StateCollectors;
-import functions.Fn0;
-import functions.Fn1;
-import functions.Fn2;
 import grid.AdaptiveCells;
 import groups.GroupHelpers;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
@@ -120,7 +120,7 @@ public abstract class LibraryScreens {
             composer.endGroup(false);
             // The trailing int carries the change bits expected by lazyGrid and has to follow its
             // argument list.
-            RangeOperations.lazyGrid(cells, null, null, contentPadding, false, verticalArrangement, horizontalArrangement, null, false, (Fn1) content, composer, 1772544);
+            RangeOperations.lazyGrid(cells, null, null, contentPadding, false, verticalArrangement, horizontalArrangement, null, false, (Function1) content, composer, 1772544);
         } else {
             composer.skipToGroupEnd();
         }
@@ -163,7 +163,7 @@ public abstract class LibraryScreens {
                 composer.updateRememberedValue(content);
             }
             composer.endGroup(false);
-            LazyLists.lazyColumn(fillElement, null, null, false, null, null, null, false, (Fn1) content, composer, 6);
+            LazyLists.lazyColumn(fillElement, null, null, false, null, null, null, false, (Function1) content, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -204,7 +204,7 @@ public abstract class LibraryScreens {
                 composer.updateRememberedValue(content);
             }
             composer.endGroup(false);
-            LazyLists.lazyColumn(fillElement, null, null, false, null, null, null, false, (Fn1) content, composer, 6);
+            LazyLists.lazyColumn(fillElement, null, null, false, null, null, null, false, (Function1) content, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -274,7 +274,7 @@ public abstract class LibraryScreens {
             composer.endGroup(false);
             // selectedTab drives both the highlighted tab and the branch below, so the two always
             // agree.
-            final IntStateHolder selectedTab = (IntStateHolder) CursorQueries.rememberSaved(inputs, null, (Fn0) initial, composer, 3072, 6);
+            final IntStateHolder selectedTab = (IntStateHolder) CursorQueries.rememberSaved(inputs, null, (Function0) initial, composer, 3072, 6);
             FillElement fillElement = SizeKt.FillWholeMaxSize;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -410,7 +410,7 @@ public abstract class LibraryScreens {
                 composer.updateRememberedValue(content);
             }
             composer.endGroup(false);
-            LazyLists.lazyColumn(fillElement, null, null, false, null, null, null, false, (Fn1) content, composer, 6);
+            LazyLists.lazyColumn(fillElement, null, null, false, null, null, null, false, (Function1) content, composer, 6);
             composer.startReplaceGroup(-1654855273);
             // Remembered without keys because it captures only dialogVisible, which is itself
             // remembered once.
@@ -420,7 +420,7 @@ public abstract class LibraryScreens {
                 composer.updateRememberedValue(showDialog);
             }
             composer.endGroup(false);
-            ActionButtons.floatingActionButton((Fn0) showDialog, boxScope.placeInBox(PaddingKt.padding(modifierRoot, 16)), null, 0L, 0L, null, null, ComposableSingletons.headerLambda8, composer, 12582918);
+            ActionButtons.floatingActionButton((Function0) showDialog, boxScope.placeInBox(PaddingKt.padding(modifierRoot, 16)), null, 0L, 0L, null, null, ComposableSingletons.headerLambda8, composer, 12582918);
             // The box is closed before the dialog, so the dialog is not emitted inside the box.
             composer.endGroup(true);
             // The dialog is composed only while the flag is true. Its confirm callback is rebuilt
@@ -433,7 +433,7 @@ public abstract class LibraryScreens {
                     confirm = new NavRouteLambda(libraryViewModel, 1, dialogVisible);
                     composer.updateRememberedValue(confirm);
                 }
-                Fn1 onConfirm = (Fn1) confirm;
+                Function1 onConfirm = (Function1) confirm;
                 composer.endGroup(false);
                 composer.startReplaceGroup(-1546692711);
                 Object dismiss = composer.rememberedValue();
@@ -441,7 +441,7 @@ public abstract class LibraryScreens {
                     dismiss = new FlagSetterLambda(dialogVisible, 2);
                     composer.updateRememberedValue(dismiss);
                 }
-                Fn0 onDismiss = (Fn0) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 composer.endGroup(false);
                 Components.playlistNameDialog(null, onConfirm, onDismiss, composer, 3078);
             }
@@ -500,7 +500,7 @@ public abstract class LibraryScreens {
                 navigate4 = new NavigationCallback(navController, 4);
                 composer.updateRememberedValue(navigate4);
             }
-            Fn1 onNavigate4 = (Fn1) navigate4;
+            Function1 onNavigate4 = (Function1) navigate4;
             composer.endGroup(false);
             composer.endGroup(false);
             FillElement fillElement = SizeKt.FillWholeMaxSize;
@@ -515,7 +515,7 @@ public abstract class LibraryScreens {
                 play = new PlayQueueLambda(0, playerViewModel, songsState);
                 composer.updateRememberedValue(play);
             }
-            Fn1 onPlay = (Fn1) play;
+            Function1 onPlay = (Function1) play;
             // Each library view model callback sits in its own keyed group and is rebuilt only
             // when that view model instance changes.
             boolean viewModelChanged = GroupHelpers.nextGroupChanged(composer, false, -1636095578, libraryViewModel);
@@ -524,7 +524,7 @@ public abstract class LibraryScreens {
                 uriPick = new UriPickLambda(libraryViewModel, 1);
                 composer.updateRememberedValue(uriPick);
             }
-            Fn1 onUriPick = (Fn1) uriPick;
+            Function1 onUriPick = (Function1) uriPick;
             composer.endGroup(false);
             composer.startReplaceGroup(-1636093799);
             boolean navChanged2 = composer.changedInstance(navController);
@@ -533,7 +533,7 @@ public abstract class LibraryScreens {
                 navigate5 = new NavigationCallback(navController, 5);
                 composer.updateRememberedValue(navigate5);
             }
-            Fn1 onNavigate5 = (Fn1) navigate5;
+            Function1 onNavigate5 = (Function1) navigate5;
             composer.endGroup(false);
             composer.startReplaceGroup(-1636091384);
             // Same player rule as onPlay, but without the songs state; 1 means rebuild.
@@ -543,35 +543,35 @@ public abstract class LibraryScreens {
                 trackEvent = new TrackEventLambda(playerViewModel, 1);
                 composer.updateRememberedValue(trackEvent);
             }
-            Fn1 onTrackEvent = (Fn1) trackEvent;
+            Function1 onTrackEvent = (Function1) trackEvent;
             boolean changed4 = GroupHelpers.nextGroupChanged(composer, false, -1636089225, libraryViewModel);
             Object action4 = composer.rememberedValue();
             if (changed4 || action4 == empty) {
                 action4 = new ActionDispatcher(libraryViewModel, 4);
                 composer.updateRememberedValue(action4);
             }
-            Fn2 onAction4 = (Fn2) action4;
+            Function2 onAction4 = (Function2) action4;
             boolean changed5 = GroupHelpers.nextGroupChanged(composer, false, -1636086429, libraryViewModel);
             Object action5 = composer.rememberedValue();
             if (changed5 || action5 == empty) {
                 action5 = new ActionDispatcher(libraryViewModel, 5);
                 composer.updateRememberedValue(action5);
             }
-            Fn2 onAction5 = (Fn2) action5;
+            Function2 onAction5 = (Function2) action5;
             boolean changed6 = GroupHelpers.nextGroupChanged(composer, false, -1636083395, libraryViewModel);
             Object action6 = composer.rememberedValue();
             if (changed6 || action6 == empty) {
                 action6 = new ActionDispatcher(libraryViewModel, 6);
                 composer.updateRememberedValue(action6);
             }
-            Fn2 onAction6 = (Fn2) action6;
+            Function2 onAction6 = (Function2) action6;
             boolean changed7 = GroupHelpers.nextGroupChanged(composer, false, -1636080380, libraryViewModel);
             Object action7 = composer.rememberedValue();
             if (changed7 || action7 == empty) {
                 action7 = new ActionDispatcher(libraryViewModel, 7);
                 composer.updateRememberedValue(action7);
             }
-            Fn2 onAction7 = (Fn2) action7;
+            Function2 onAction7 = (Function2) action7;
             composer.endGroup(false);
             composer.startReplaceGroup(-1636077667);
             boolean navChanged3 = composer.changedInstance(navController);
@@ -580,7 +580,7 @@ public abstract class LibraryScreens {
                 navigate3 = new NavigationCallback(navController, 3);
                 composer.updateRememberedValue(navigate3);
             }
-            Fn1 onNavigate3 = (Fn1) navigate3;
+            Function1 onNavigate3 = (Function1) navigate3;
             composer.endGroup(false);
             // The trailing ints are change and default masks for songList and must follow its
             // argument list.

@@ -7,9 +7,10 @@ import app.ui.components.Components;
 import app.ui.library.SelectableItemContent;
 import app.ui.library.SelectionFooterContent;
 import data.TrackEntity;
-import functions.Fn1;
-import functions.Fn2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import query.PlaylistItem;
 import runtime.MutableValue;
 import runtime.UiComposer;
@@ -24,9 +25,9 @@ public final class SongListComposables {
     private SongListComposables() {
     }
 
-    public static void songList(List songs, List playlists, Fn1 onPlay, Fn1 onPlayTrack, Fn1 onTagEdit, Fn1 onTrackEvent,
-            Fn2 addToPlaylist, Fn2 addToNewPlaylist, Fn2 addAllToPlaylist, Fn2 addAllToNewPlaylist, Fn1 onBulkEdit,
-            Object modifier, Fn1 onRename, Fn1 onDelete, Fn1 onShare, UiComposer composer, int changed, int changed1, int defaults) {
+    public static void songList(List songs, List playlists, Function1 onPlay, Function1 onPlayTrack, Function1 onTagEdit, Function1 onTrackEvent,
+            Function2 addToPlaylist, Function2 addToNewPlaylist, Function2 addAllToPlaylist, Function2 addAllToNewPlaylist, Function1 onBulkEdit,
+            Object modifier, Function1 onRename, Function1 onDelete, Function1 onShare, UiComposer composer, int changed, int changed1, int defaults) {
         composer.startReplaceGroup(-1224400529);
         MutableValue selectionMode = state(composer, Boolean.FALSE);
         X.r_2 selectedIds = (X.r_2) remember(composer, runtime.RuntimeHelpers::mutableStateListOf);
@@ -138,7 +139,7 @@ public final class SongListComposables {
         composer.startReplaceGroup(-1224380143);
         if (ids != null && (Boolean) nameDialog.getValue()) {
             // Create stays disabled while the name is blank.
-            Components.playlistNameDialog(null, (functions.Fn1) (k4.c_2) name -> {
+            Components.playlistNameDialog(null, (k4.c_2) name -> {
                 nameDialog.setValue(Boolean.FALSE);
                 if (ids.size() == 1 && !selecting) {
                     addToNewPlaylist.invoke(name, ids.get(0));
@@ -146,7 +147,7 @@ public final class SongListComposables {
                     addAllToNewPlaylist.invoke(name, ids);
                 }
                 return done.a();
-            }, (functions.Fn0) (k4.a_2) () -> {
+            }, (k4.a_2) () -> {
                 nameDialog.setValue(Boolean.FALSE);
                 pendingIds.setValue(null);
                 return Unit.INSTANCE;

@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function2 under a readable name (k4.e_2 is the same type).
-package functions;
-
-public interface Function2 extends Fn2 {
-}
