@@ -3,7 +3,7 @@ package A4;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class e_2 implements v4.CoroutineScope {
+public final class e_2 implements v4.y_2 {
     public final CoroutineContext context;
 
     public e_2(CoroutineContext context) {
@@ -22,7 +22,7 @@ public final class e_2 implements v4.CoroutineScope {
 
     /**
      * The receiver kotlinx hands a coroutine body (its own coroutine, a plain kotlinx CoroutineScope) as a
-     * v4.CoroutineScope over the same context, so Java bodies can cast it; any other value is left as it is.
+     * v4.y_2 over the same context, so Java bodies can cast it; any other value is left as it is.
      */
     public static Object of(Object receiver) {
         if (receiver instanceof kotlinx.coroutines.CoroutineScope && !(receiver instanceof v4.y_2)) {

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.CoroutineScope under its shrunk name (v4.CoroutineScope is the same type).
+// Stands in for kotlinx.coroutines.CoroutineScope under its shrunk name.
 package v4;
 
 public interface y_2 extends kotlinx.coroutines.CoroutineScope {

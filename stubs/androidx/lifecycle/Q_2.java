@@ -5,7 +5,7 @@ public final class Q_2 {
     private Q_2() {
     }
 
-    public static v4.CoroutineScope j(X_2 viewModel) {
+    public static v4.y_2 j(X_2 viewModel) {
         return viewModel.getViewModelScope();
     }
 }

@@ -5,7 +5,7 @@ public final class ViewModelKt {
     private ViewModelKt() {
     }
 
-    public static v4.CoroutineScope getViewModelScope(X_2 viewModel) {
+    public static v4.y_2 getViewModelScope(X_2 viewModel) {
         return viewModel.getViewModelScope();
     }
 }

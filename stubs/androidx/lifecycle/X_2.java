@@ -16,7 +16,7 @@ public abstract class X_2 {
     }
 
     /** viewModelScope: made on first use, runs on the main thread, cancelled when the model is cleared. */
-    public final synchronized v4.CoroutineScope getViewModelScope() {
+    public final synchronized v4.y_2 getViewModelScope() {
         if (viewModelScope == null) {
             viewModelScope = new A4.e_2(SupervisorKt.SupervisorJob(null).plus(MainDispatcher.INSTANCE));
             if (cleared) {

@@ -5,10 +5,12 @@ import android.net.Uri;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import v4.Builders;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Album-screen counterpart of TagFieldCallback. Kind 0 loads picked artwork; kinds 1 to 5 and the
@@ -44,7 +46,7 @@ public final class AlbumTagCallback implements Function1<Object, Object> {
                     // Throws NullPointerException before launching if the view model is null.
                     albumViewModel.getClass();
 
-                    Builders.launch(ViewModelKt.getViewModelScope(albumViewModel), null, null, new AlbumArtworkLoader(albumViewModel, picked, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(albumViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumArtworkLoader(albumViewModel, picked, null));
                 }
 
                 return Unit.INSTANCE;

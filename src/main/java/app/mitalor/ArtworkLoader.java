@@ -11,11 +11,11 @@ import java.io.InputStream;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import shared.CommonHelpers;
 
 import suspending.SuspendBlock;
-
-import v4.CoroutineScope;
 
 import flow.MutableStateFlow;
 

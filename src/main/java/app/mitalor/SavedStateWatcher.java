@@ -7,11 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import shared.CommonHelpers;
 
 import suspending.SuspendBlock;
-
-import v4.CoroutineScope;
 
 /**
  * Checks the saved flag once per launch and calls onSaved only if it is set. It does not keep

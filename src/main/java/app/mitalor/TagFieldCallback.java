@@ -5,10 +5,12 @@ import android.net.Uri;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import v4.Builders;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One callback class serves several fields, and kind picks the branch. The TagUpdate kind each
@@ -44,7 +46,7 @@ public final class TagFieldCallback implements Function1<Object, Object> {
                     // Throws NullPointerException before launching if the view model is null.
                     bulkTagViewModel.getClass();
 
-                    Builders.launch(ViewModelKt.getViewModelScope(bulkTagViewModel), null, null, new ArtworkLoader(bulkTagViewModel, picked, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(bulkTagViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ArtworkLoader(bulkTagViewModel, picked, null));
                 }
 
                 return Unit.INSTANCE;

@@ -7,8 +7,6 @@ import app.library.LibraryRepository;
 import app.data.PlaylistRepository;
 import app.data.model.TrackEntity;
 
-import coroutines.BackgroundJob;
-import coroutines.Launcher;
 import flow.FlowSharing;
 import flow.FlowSource;
 import flow.SharingPolicy;
@@ -17,6 +15,11 @@ import flow.StateFlowView;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * ViewModel for the library screens. Exposes the library and playlist data as state flows.
@@ -59,14 +62,14 @@ public final class LibraryViewModel extends ViewModel {
         return FlowSharing.share(source, ViewModelKt.getViewModelScope(this), SharingPolicy.keepAlive(2, 5000L), initial);
     }
 
-    public final BackgroundJob playTrack(TrackEntity track) {
+    public final Job playTrack(TrackEntity track) {
         // Only playTrack returns its job, so a caller can wait on or cancel it. The other actions
         // launch in the same scope and return nothing.
-        return Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new PlayTrackTask(this, track, null), 3);
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayTrackTask(this, track, null));
     }
 
     public final void addAllToNewGroup(String name, List trackIds) {
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new CreatePlaylistTask(this, name, trackIds, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreatePlaylistTask(this, name, trackIds, null));
     }
 
     public final void addToNewGroup(String name, long trackId) {
@@ -74,16 +77,16 @@ public final class LibraryViewModel extends ViewModel {
     }
 
     public final void addToGroup(long playlistId, long trackId) {
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new AddTrackTask(this, playlistId, trackId, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddTrackTask(this, playlistId, trackId, null));
     }
 
     /** Adds several tracks to a playlist in one coroutine. */
     public final void addAllToGroup(long playlistId, List trackIds) {
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new AddTracksTask(this, playlistId, trackIds, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddTracksTask(this, playlistId, trackIds, null));
     }
 
     public final void renamePlaylist(String name, long playlistId) {
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new RenamePlaylistTask(this, name, playlistId, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RenamePlaylistTask(this, name, playlistId, null));
     }
 
 }
