@@ -1,15 +1,10 @@
-// Stands in for Kotlin stdlib statics that the shrinker merged into one class (CollectionsKt.listOf) under its shrunk name.
+// Stands in for library statics that the shrinker merged into one class under its shrunk name: navigation's composable, Compose's IntSize and TextRange.
 package S4;
 
 import java.util.List;
 
 public final class d_2 {
     private d_2() {
-    }
-
-    // listOf(element)
-    public static List M(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     // NavGraphBuilder.composable(route, arguments) { content } (navigation stand-in)

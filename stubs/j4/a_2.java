@@ -1,4 +1,4 @@
-// Stands in for Kotlin stdlib statics the shrinker merged into one class (RangesKt coerceAtLeast) and androidx.documentfile's DocumentsContractApi queryForString, under its shrunk name.
+// Stands in for androidx.documentfile's DocumentsContractApi queryForString, which the shrinker merged into this class, under its shrunk name.
 package j4;
 
 import android.content.Context;
@@ -8,11 +8,6 @@ import android.os.Bundle;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    // coerceAtLeast
-    public static long g(long value, long minimum) {
-        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
     }
 
     // queryForString: the one column of the uri's row as a string, or null when there is none or the query fails.

@@ -3,6 +3,7 @@ package C;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -65,7 +66,7 @@ public final class A_2 extends l4.k_2 implements k4.c_2 {
                 // With an active session, the text is applied through the two edit commands and
                 // the session is notified. Without one, a value is built directly.
                 if (session != null) {
-                    L0.y_2 newValue = this.p.d.k(Z3.m_2.U(new L0.i_2[]{new L0.f_2(), new L0.a_2(text, 1)}));
+                    L0.y_2 newValue = this.p.d.k(CollectionsKt.listOf(new L0.i_2[]{new L0.f_2(), new L0.a_2(text, 1)}));
                     session.a(null, newValue);
                     onValueChange.c(newValue);
                     committed = unitObject;

@@ -6,6 +6,7 @@ import flow.m_2;
 import flow.n_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ShareFlow implements e_2 {
     public final e_2 upstream;
@@ -29,7 +30,7 @@ public final class ShareFlow implements e_2 {
         DownloadStateCollector collector = new DownloadStateCollector(this, ref, flowCollector, 3);
         Object result = this.upstream.a(collector, continuation);
         // Any non-suspended result collapses to Unit.INSTANCE; only the suspension marker passes through.
-        if (result != d4.a_2.COROUTINE_SUSPENDED) {
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return Unit.INSTANCE;
         }
         return result;

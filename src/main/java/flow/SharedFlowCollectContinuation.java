@@ -1,5 +1,7 @@
 package flow;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import v4.c0_2;
 
 import flow.H;
@@ -25,6 +27,6 @@ public final class SharedFlowCollectContinuation extends e4.c_2 {
         this.label |= Integer.MIN_VALUE;
         H.m(this.owner, null, this);
         // H.m's return value is dropped; this always reports suspension.
-        return d4.a_2.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

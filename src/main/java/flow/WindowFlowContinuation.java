@@ -1,5 +1,7 @@
 package flow;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import v4.c0_2;
 
 import flow.W_2;
@@ -26,6 +28,6 @@ public final class WindowFlowContinuation extends e4.c_2 {
         this.label |= Integer.MIN_VALUE;
         this.upstream.a(null, this);
         // Always reports suspension, whatever the upstream call returns.
-        return d4.a_2.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -1,5 +1,7 @@
 package flow;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * A cold command flow: with no block it emits START once (eager sharing); with a block it runs the
  * block as flow { } does.
@@ -21,7 +23,7 @@ public final class g_2 implements e_2 {
     public final Object a(FlowCollector collector, c4.d_2 continuation) {
         if (this.block == null) {
             Object result = collector.emit(SubscriptionCommand.START, continuation);
-            return result == d4.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+            return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
         }
         return new y4.g_2(this.block, this.kind).a(collector, continuation);
     }

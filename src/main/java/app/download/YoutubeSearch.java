@@ -3,14 +3,12 @@ package app.download;
 import K4.r_2;
 import K4.s_2;
 
-import Z3.l_2;
-import Z3.n_2;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import org.schabi.newpipe.extractor.Image;
 import org.schabi.newpipe.extractor.NewPipe;
@@ -89,8 +87,8 @@ public final class YoutubeSearch extends e4.i_2 implements k4.e_2 {
 
         }
 
-        final Iterable firstItems = l_2.s0(maxResults, arrayList);
-        final ArrayList collection = new ArrayList(n_2.Y(firstItems, 10));
+        final Iterable firstItems = CollectionsKt.take(arrayList, maxResults);
+        final ArrayList collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(firstItems, 10));
         for (StreamInfoItem streamInfoItem : (Iterable<StreamInfoItem>) firstItems) {
             String url = streamInfoItem.getUrl();
             String name = streamInfoItem.getName();
@@ -100,7 +98,7 @@ public final class YoutubeSearch extends e4.i_2 implements k4.e_2 {
             String string = uploaderName == null ? "" : uploaderName;
             long duration = streamInfoItem.getDuration();
             List<Image> thumbnail = streamInfoItem.getThumbnails();
-            Image imageFirstOrNull = (Image) l_2.g0(thumbnail);
+            Image imageFirstOrNull = (Image) CollectionsKt.firstOrNull(thumbnail);
             // A null image gives a null thumbnailUrl, which YoutubeResult accepts.
             String url2 = imageFirstOrNull != null ? imageFirstOrNull.getUrl() : null;
 

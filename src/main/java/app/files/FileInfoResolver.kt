@@ -4,11 +4,11 @@ import android.content.Context
 import android.net.Uri
 import app.data.entity.TrackEntity
 import j4.a_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import v4.G_2
 
 /**
- * Resolves file extensions for tracks and runs tag edits on G_2.b.
+ * Resolves file extensions for tracks and runs tag edits on Dispatchers.IO.
  */
 class FileInfoResolver(@JvmField val context: Context) {
 
@@ -41,5 +41,5 @@ class FileInfoResolver(@JvmField val context: Context) {
         }
     }
 
-    @JvmName("readTrack") suspend fun readTrack(track: TrackEntity, edit: TagEdit): Result<Any?> = withContext(G_2.b) { (TagWriter(track, this@FileInfoResolver, edit, null).r(Unit) as Y3.j_2).value.let { if (it is core.Failure) Result.failure(it.exception) else Result.success(it) } }
+    @JvmName("readTrack") suspend fun readTrack(track: TrackEntity, edit: TagEdit): Result<Any?> = withContext(Dispatchers.IO) { (TagWriter(track, this@FileInfoResolver, edit, null).r(Unit) as Y3.j_2).value.let { if (it is core.Failure) Result.failure(it.exception) else Result.success(it) } }
 }

@@ -2,6 +2,8 @@ package app.files;
 
 import Y3.j_2;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class TagEditContinuation extends e4.c_2 {
     public Object result;
     public int label;
@@ -20,7 +22,7 @@ public final class TagEditContinuation extends e4.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object invokeSuspend = this.owner.readTrack(null, null, this);
         // The suspension marker passes through unchanged; any other outcome is wrapped in j_2.
-        if (invokeSuspend == d4.a_2.COROUTINE_SUSPENDED) {
+        if (invokeSuspend == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return invokeSuspend;
         }
         return new j_2(invokeSuspend);

@@ -2,15 +2,15 @@ package app.library2
 
 import app.data.entity.FolderTreeEntity
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
-import v4.G_2
 import z4.c_2
 
 /**
  * Coroutine body with two modes.
  *
- * mode 0 → scans folder [first] with scanner [second] on G_2.b.
+ * mode 0 → scans folder [first] with scanner [second] on Dispatchers.IO.
  * mode 1 → emits the value held in [second] to collector [first], then clears it.
  */
 internal class ScanCoroutine(
@@ -24,7 +24,7 @@ internal class ScanCoroutine(
      */
     suspend fun run(): Any? = when (mode) {
         0    -> {
-            withContext(G_2.b) { (second as MediaScanner).scanFolderTracks(first as FolderTreeEntity) }
+            withContext(Dispatchers.IO) { (second as MediaScanner).scanFolderTracks(first as FolderTreeEntity) }
             Unit
         }
         else -> {

@@ -2,8 +2,6 @@ package app.playback;
 
 import F1.K_2;
 
-import Z3.n_2;
-
 import android.content.Context;
 import android.net.Uri;
 
@@ -18,9 +16,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-
-import t4.l_2;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import v4.G_2;
 
@@ -105,7 +104,7 @@ public final class MediaSessionManager {
         if (controller == null) {
             return;
         }
-        ArrayList arrayList = new ArrayList(n_2.Y(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(toMediaItem((TrackEntity) it.next()));
@@ -127,7 +126,7 @@ public final class MediaSessionManager {
         String str = null;
         String str2 = currentItem != null ? currentItem.a : null;
         // Stays null when there is no current item or its id does not parse as a track id.
-        Long trackId = (str2 == null || (x = l_2.x(str2)) == null) ? null : Long.valueOf(x.longValue());
+        Long trackId = (str2 == null || (x = StringsKt.toLongOrNull(str2)) == null) ? null : Long.valueOf(x.longValue());
         CharSequence charSequence = metadata.a;
         String string = charSequence != null ? charSequence.toString() : null;
         // Title and artist fall back to "" because PlaybackState rejects null for both.
@@ -144,7 +143,7 @@ public final class MediaSessionManager {
             str = uri.toString();
         }
         W_2 flow = this.stateFlow;
-        PlaybackState playbackState = new PlaybackState(trackId, string, string2, str, controller.P(), j4.a_2.g(controller.I0(), 0L), j4.a_2.g(controller.getDuration(), 0L), controller.u0(), controller.j());
+        PlaybackState playbackState = new PlaybackState(trackId, string, string2, str, controller.P(), RangesKt.coerceAtLeast(controller.I0(), 0L), RangesKt.coerceAtLeast(controller.getDuration(), 0L), controller.u0(), controller.j());
         flow.getClass();
         flow.l(null, playbackState);
     }

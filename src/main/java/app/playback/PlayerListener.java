@@ -1,8 +1,7 @@
 package app.playback;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import t4.l_2;
+import kotlin.text.StringsKt;
 
 import v4.A_2;
 
@@ -23,7 +22,7 @@ public final class PlayerListener implements U_2 {
         String mediaId;
         Long trackId;
         // Items with no media id, or whose id does not parse to a track id, launch no job.
-        if (mediaItem == null || (mediaId = mediaItem.a) == null || (trackId = l_2.x(mediaId)) == null) {
+        if (mediaItem == null || (mediaId = mediaItem.a) == null || (trackId = StringsKt.toLongOrNull(mediaId)) == null) {
             return;
         }
         long trackIdValue = trackId.longValue();

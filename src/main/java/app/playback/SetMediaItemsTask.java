@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import w1.A_2;
 import w1.B_2;
@@ -59,7 +60,7 @@ public final class SetMediaItemsTask implements k4.a_2 {
             z1.b_2.j((Uri) drmBuilder.e == null || (UUID) drmBuilder.d != null);
             A_2 localConfiguration = uri != null ? new A_2(uri, null, (UUID) drmBuilder.d != null ? new x_2(drmBuilder) : null, null, streamKeys, null, subtitleConfigurations, null, -9223372036854775807L) : null;
             // The media id here is "", not a track id string as toMediaItem sets.
-            List items = S4.d_2.M(new F_2("", new w_2(clippingBuilder), localConfiguration, new w1.z_2(liveBuilder), metadata, requestMetadata));
+            List items = CollectionsKt.listOf(new F_2("", new w_2(clippingBuilder), localConfiguration, new w1.z_2(liveBuilder), metadata, requestMetadata));
             controller.T0();
             // Each item is checked non-null before the call, and the message names the index that
             // failed.

@@ -4,8 +4,6 @@ import C2.G_2;
 
 import X.r_2;
 
-import Z3.n_2;
-
 import androidx.lifecycle.Q_2;
 
 import app.data.entity.TrackEntity;
@@ -18,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import v4.A_2;
 
@@ -39,7 +38,7 @@ public final class SwitchTask implements k4.a_2 {
             case 0:
                 // Kind 0: target is the MediaSessionManager and payload a single TrackEntity. The
                 // queue becomes that one track, starting at index 0.
-                List tracks = S4.d_2.M((TrackEntity) this.payload);
+                List tracks = CollectionsKt.listOf((TrackEntity) this.payload);
                 MediaSessionManager mediaSessionManager = (MediaSessionManager) this.target;
                 mediaSessionManager.setQueue(0, tracks);
                 break;
@@ -64,7 +63,7 @@ public final class SwitchTask implements k4.a_2 {
                 } else {
                     localStore.clear();
                     List list2 = (List) this.payload;
-                    ArrayList arrayList = new ArrayList(n_2.Y(list2, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                     Iterator it = list2.iterator();
                     while (it.hasNext()) {
                         arrayList.add(Long.valueOf(((TrackEntity) it.next()).id));

@@ -6,6 +6,7 @@ import entity.TrackEntity;
 import app.data.query.AlbumItem;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import query.PlaylistItem;
 import app.data.query.TrackCount;
 import youtube.YoutubeDownloadState;
@@ -103,10 +104,10 @@ public final class ItemClickAction implements k4.a_2 {
                 YoutubeResult result = (YoutubeResult) this.target;
                 Intrinsics.checkNotNullParameter(result, "result");
                 String string = viewModel.settings.preferences.getString("youtube_download_tree_uri", null);
-                // With no stored tree uri, or one that t4.e_2.G flags, the result waits in
+                // With no stored tree uri, or one that StringsKt.isBlank flags, the result waits in
                 // pendingResult. The state is copied with its last flag set to true, and
                 // startDownload is not called.
-                if (string == null || t4.e_2.G(string)) {
+                if (string == null || StringsKt.isBlank(string)) {
                     viewModel.pendingResult = result;
                     flow.W_2 stateFlow = viewModel.state;
                     stateFlow.l(null, YoutubeDownloadState.copy((YoutubeDownloadState) stateFlow.getValue(), false, null, null, null, 0.0f, null, true, 127));

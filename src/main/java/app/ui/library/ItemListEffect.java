@@ -3,6 +3,7 @@ package app.ui.library;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * How obj is used depends on kind. Kinds 0 to 4, 6 and 7 treat it as an index. Kinds 5, 8, 9, 11
@@ -73,9 +74,9 @@ public final class ItemListEffect extends l4.k_2 implements k4.c_2 {
             case 9:
                 u0.S_2 scope3 = (u0.S_2) obj;
                 List list3 = this.items;
-                // Visits indices 0 through the value from Z3.m_2.T inclusive; for a value of 2 it
-                // handles items 0, 1 and 2. A negative value skips the loop.
-                int lastIndex = Z3.m_2.T(list3);
+                // Visits indices 0 through the value from CollectionsKt.getLastIndex inclusive; for a
+                // value of 2 it handles items 0, 1 and 2. A negative value skips the loop.
+                int lastIndex = CollectionsKt.getLastIndex(list3);
                 if (lastIndex >= 0) {
                     int i3 = 0;
                     while (true) {

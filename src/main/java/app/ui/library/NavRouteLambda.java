@@ -8,6 +8,7 @@ import java.util.List;
 
 import keys.ItemKeyFactory;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import lists.ItemsOwner;
 import lists.ItemsState;
@@ -98,7 +99,7 @@ public final class NavRouteLambda implements k4.c_2 {
                 C2.f_2 playlistIdArgument = new C2.f_2(playlistIdResolved);
                 // The name in braces in the route must equal the argument name given here, e.g.
                 // {playlistId} and "playlistId".
-                List playlistArguments = S4.d_2.M(new C2.e_2("playlistId", playlistIdArgument));
+                List playlistArguments = CollectionsKt.listOf(new C2.e_2("playlistId", playlistIdArgument));
                 NavDestinationContent playlistContent = new NavDestinationContent(navHostController, playbackController, 8);
                 S4.d_2.n(navGraphBuilder, "playlist/{playlistId}", playlistArguments, new V.a_2(-1945842310, playlistContent, true), 252);
                 A2.t albumBuilder = new A2.t(7);
@@ -106,7 +107,7 @@ public final class NavRouteLambda implements k4.c_2 {
                 C2.O_2 albumType = (C2.O_2) ((A2.t) albumBuilder.n).n;
                 C2.O_2 albumResolved = albumType == null ? defaultType : albumType;
                 C2.f_2 albumArgument = new C2.f_2(albumResolved);
-                List albumArguments = S4.d_2.M(new C2.e_2("album", albumArgument));
+                List albumArguments = CollectionsKt.listOf(new C2.e_2("album", albumArgument));
                 NavDestinationContent albumContent = new NavDestinationContent(navHostController, playbackController, 0);
                 S4.d_2.n(navGraphBuilder, "album/{album}", albumArguments, new V.a_2(653101627, albumContent, true), 252);
                 A2.t artistBuilder = new A2.t(7);
@@ -114,7 +115,7 @@ public final class NavRouteLambda implements k4.c_2 {
                 C2.O_2 artistType = (C2.O_2) ((A2.t) artistBuilder.n).n;
                 C2.O_2 artistResolved = artistType == null ? defaultType : artistType;
                 C2.f_2 artistArgument = new C2.f_2(artistResolved);
-                List artistArguments = S4.d_2.M(new C2.e_2("artist", artistArgument));
+                List artistArguments = CollectionsKt.listOf(new C2.e_2("artist", artistArgument));
                 NavDestinationContent artistContent = new NavDestinationContent(navHostController, playbackController, 1);
                 S4.d_2.n(navGraphBuilder, "artist/{artist}", artistArguments, new V.a_2(-1042921732, artistContent, true), 252);
                 A2.t treeUriBuilder = new A2.t(7);
@@ -122,7 +123,7 @@ public final class NavRouteLambda implements k4.c_2 {
                 C2.O_2 treeUriType = (C2.O_2) ((A2.t) treeUriBuilder.n).n;
                 C2.O_2 treeUriResolved = treeUriType == null ? defaultType : treeUriType;
                 C2.f_2 treeUriArgument = new C2.f_2(treeUriResolved);
-                List folderArguments = S4.d_2.M(new C2.e_2("treeUri", treeUriArgument));
+                List folderArguments = CollectionsKt.listOf(new C2.e_2("treeUri", treeUriArgument));
                 NavDestinationContent folderContent = new NavDestinationContent(navHostController, playbackController, 2);
                 S4.d_2.n(navGraphBuilder, "folder/{treeUri}", folderArguments, new V.a_2(-1909053464, folderContent, true), 252);
                 A2.t tagEditorBuilder = new A2.t(7);
@@ -132,7 +133,7 @@ public final class NavRouteLambda implements k4.c_2 {
                 C2.f_2 tagEditorArgument = new C2.f_2(tagEditorResolved);
                 // tageditor and rename both take "trackId". Only the NavDestinationLambda kind, 0
                 // versus 4, tells the two screens apart.
-                List tagEditorArguments = S4.d_2.M(new C2.e_2("trackId", tagEditorArgument));
+                List tagEditorArguments = CollectionsKt.listOf(new C2.e_2("trackId", tagEditorArgument));
                 NavDestinationLambda tagEditorContent = new NavDestinationLambda(navHostController, 0);
                 S4.d_2.n(navGraphBuilder, "tageditor/{trackId}", tagEditorArguments, new V.a_2(689890473, tagEditorContent, true), 252);
                 A2.t idsBuilder = new A2.t(7);
@@ -140,7 +141,7 @@ public final class NavRouteLambda implements k4.c_2 {
                 C2.O_2 idsType = (C2.O_2) ((A2.t) idsBuilder.n).n;
                 C2.O_2 idsResolved = idsType == null ? defaultType : idsType;
                 C2.f_2 idsArgument = new C2.f_2(idsResolved);
-                List bulkEditArguments = S4.d_2.M(new C2.e_2("ids", idsArgument));
+                List bulkEditArguments = CollectionsKt.listOf(new C2.e_2("ids", idsArgument));
                 NavDestinationLambda bulkEditContent = new NavDestinationLambda(navHostController, 1);
                 S4.d_2.n(navGraphBuilder, "bulkedit/{ids}", bulkEditArguments, new V.a_2(-1006132886, bulkEditContent, true), 252);
                 Intrinsics.checkNotNullParameter(navHostController, "navController");
@@ -149,7 +150,7 @@ public final class NavRouteLambda implements k4.c_2 {
                 C2.O_2 queryType = (C2.O_2) ((A2.t) queryBuilder.n).n;
                 C2.O_2 queryResolved = queryType == null ? defaultType : queryType;
                 C2.f_2 queryArgument = new C2.f_2(queryResolved);
-                List youtubeArguments = S4.d_2.M(new C2.e_2("query", queryArgument));
+                List youtubeArguments = CollectionsKt.listOf(new C2.e_2("query", queryArgument));
                 NavDestinationLambda youtubeContent = new NavDestinationLambda(navHostController, 5);
                 S4.d_2.n(navGraphBuilder, "youtube/{query}", youtubeArguments, new V.a_2(-2010813063, youtubeContent, true), 252);
                 A2.t renameBuilder = new A2.t(7);
@@ -159,7 +160,7 @@ public final class NavRouteLambda implements k4.c_2 {
                 // way round.
                 C2.O_2 renameResolved = renameType != null ? renameType : defaultType;
                 C2.f_2 renameArgument = new C2.f_2(renameResolved);
-                List renameArguments = S4.d_2.M(new C2.e_2("trackId", renameArgument));
+                List renameArguments = CollectionsKt.listOf(new C2.e_2("trackId", renameArgument));
                 NavDestinationLambda renameContent = new NavDestinationLambda(navHostController, 4);
                 S4.d_2.n(navGraphBuilder, "rename/{trackId}", renameArguments, new V.a_2(-753664777, renameContent, true), 252);
                 return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import java.util.List;
 import data.TrackEntity;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 // Opens the bulk edit, rename or tag editor route chosen by kind.
@@ -30,9 +31,9 @@ public final class NavigationCallback implements k4.c_2 {
         switch(i) {
             case 0:
                 Intrinsics.checkNotNullParameter(arg12, "ids");
-                // The route is "bulkedit/" followed by the Z3.l_2.k0 result for the list, with ","
-                // passed in.
-                C2.G_2.l(navigator, "bulkedit/" + Z3.l_2.k0((List)arg12, ",", null, null, null, 62), null, 6);
+                // The route is "bulkedit/" followed by the CollectionsKt.joinToString result for the
+                // list, with "," passed in.
+                C2.G_2.l(navigator, "bulkedit/" + CollectionsKt.joinToString((List)arg12, ",", "", "", -1, "...", null), null, 6);
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(arg12, "t");
@@ -46,7 +47,7 @@ public final class NavigationCallback implements k4.c_2 {
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(arg12, "ids");
-                C2.G_2.l(navigator, "bulkedit/" + Z3.l_2.k0((List)arg12, ",", null, null, null, 62), null, 6);
+                C2.G_2.l(navigator, "bulkedit/" + CollectionsKt.joinToString((List)arg12, ",", "", "", -1, "...", null), null, 6);
                 return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter(arg12, "t");
@@ -62,7 +63,7 @@ public final class NavigationCallback implements k4.c_2 {
                 return Unit.INSTANCE;
             case 7:
                 Intrinsics.checkNotNullParameter(arg12, "ids");
-                C2.G_2.l(navigator, "bulkedit/" + Z3.l_2.k0((List)arg12, ",", null, null, null, 62), null, 6);
+                C2.G_2.l(navigator, "bulkedit/" + CollectionsKt.joinToString((List)arg12, ",", "", "", -1, "...", null), null, 6);
                 return Unit.INSTANCE;
             case 8:
                 Intrinsics.checkNotNullParameter(arg12, "it");
@@ -74,7 +75,7 @@ public final class NavigationCallback implements k4.c_2 {
                 return Unit.INSTANCE;
             case 10:
                 Intrinsics.checkNotNullParameter(arg12, "ids");
-                C2.G_2.l(navigator, "bulkedit/" + Z3.l_2.k0((List)arg12, ",", null, null, null, 62), null, 6);
+                C2.G_2.l(navigator, "bulkedit/" + CollectionsKt.joinToString((List)arg12, ",", "", "", -1, "...", null), null, 6);
                 return Unit.INSTANCE;
             case 11:
                 Intrinsics.checkNotNullParameter(arg12, "it");
@@ -86,7 +87,7 @@ public final class NavigationCallback implements k4.c_2 {
                 return Unit.INSTANCE;
             case 13:
                 Intrinsics.checkNotNullParameter(arg12, "ids");
-                C2.G_2.l(navigator, "bulkedit/" + Z3.l_2.k0((List)arg12, ",", null, null, null, 62), null, 6);
+                C2.G_2.l(navigator, "bulkedit/" + CollectionsKt.joinToString((List)arg12, ",", "", "", -1, "...", null), null, 6);
                 return Unit.INSTANCE;
             case 14:
                 Intrinsics.checkNotNullParameter(arg12, "it");
@@ -98,7 +99,7 @@ public final class NavigationCallback implements k4.c_2 {
                 return Unit.INSTANCE;
             case 16:
                 Intrinsics.checkNotNullParameter(arg12, "ids");
-                C2.G_2.l(navigator, "bulkedit/" + Z3.l_2.k0((List)arg12, ",", null, null, null, 62), null, 6);
+                C2.G_2.l(navigator, "bulkedit/" + CollectionsKt.joinToString((List)arg12, ",", "", "", -1, "...", null), null, 6);
                 return Unit.INSTANCE;
             // Any kind above 16 or below 0 opens the tag editor.
             default:

@@ -1,6 +1,7 @@
 package app.ui.library;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Both kinds behave the same.
@@ -22,15 +23,15 @@ public final class QueryClearAction implements k4.a_2 {
         switch (this.kind) {
             case 0:
                 // The state is read when the action runs, not when it is built. The callback only
-                // fires when t4.e_2.G returns false, and it gets the value after t4.e_2.W.
-                if (!t4.e_2.G((String) this.queryState.getValue())) {
-                    String string = t4.e_2.W((String) this.queryState.getValue()).toString();
+                // fires when StringsKt.isBlank returns false, and it gets the value after StringsKt.trim.
+                if (!StringsKt.isBlank((String) this.queryState.getValue())) {
+                    String string = StringsKt.trim((String) this.queryState.getValue()).toString();
                     this.callback.c(string);
                 }
                 return Unit.INSTANCE;
             default:
-                if (!t4.e_2.G((String) this.queryState.getValue())) {
-                    String string2 = t4.e_2.W((String) this.queryState.getValue()).toString();
+                if (!StringsKt.isBlank((String) this.queryState.getValue())) {
+                    String string2 = StringsKt.trim((String) this.queryState.getValue()).toString();
                     this.callback.c(string2);
                 }
                 return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.ui.library;
 import K.B1_2;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 runs QueryClearAction kind 0, and kind 1 runs its kind 1. Both read queryState only at
@@ -39,10 +40,10 @@ public final class SearchFieldContent implements k4.e_2 {
                     }
                     k4.a_2 noArgBlock = (k4.a_2) obj;
                     composer.r(false);
-                    // The third argument uses the same t4.e_2.G test that QueryClearAction checks
+                    // The third argument uses the same StringsKt.isBlank test that QueryClearAction checks
                     // before calling back. This keeps what the button shows in step with what a
                     // click does.
-                    B1_2.h(noArgBlock, null, !t4.e_2.G((String) this.queryState.getValue()), null, null, null, null, null, null, ItemComposables.rowActionLambda, composer, 805306368, 506);
+                    B1_2.h(noArgBlock, null, !StringsKt.isBlank((String) this.queryState.getValue()), null, null, null, null, null, null, ItemComposables.rowActionLambda, composer, 805306368, 506);
                 } else {
                     composer.P();
                 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.X_2;
 
 import com.myjamz.app.data.db.MyJamzDatabase;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import query.LocalStore;
@@ -46,6 +47,6 @@ public final class PlaylistViewModel extends X_2 {
         // Binds the single placeholder. Tracks come back in ascending playlist position.
         sqlQuery.E(1, this.playlistId);
         // Observes both tables and shares the result while subscribed, keeping it 5 s after the last subscriber leaves.
-        this.tracksFlow = I.j(o0.c_2.k((MyJamzDatabase) localStore.db, new String[]{"tracks", "playlist_tracks"}, new QueryCallable(localStore, sqlQuery, 1)), Q_2.j(this), L_2.a(2, 5000L), Z3.u_2.n);
+        this.tracksFlow = I.j(o0.c_2.k((MyJamzDatabase) localStore.db, new String[]{"tracks", "playlist_tracks"}, new QueryCallable(localStore, sqlQuery, 1)), Q_2.j(this), L_2.a(2, 5000L), CollectionsKt.emptyList());
     }
 }
