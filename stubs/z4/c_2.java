@@ -15,7 +15,7 @@ public final class c_2 {
     }
 
     /** fuse$default: bit 1 of mask leaves the context empty, bit 2 the capacity optional (-3), bit 4 the overflow SUSPEND. */
-    public static y4.e_2 a(s_2 flow, c4.i_2 context, int capacity, x4.a_2 onBufferOverflow, int mask) {
+    public static y4.e_2 a(s_2 flow, c4.i_2 context, int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow, int mask) {
         if ((mask & 1) != 0) {
             context = c4.j_2.n;
         }
@@ -23,7 +23,7 @@ public final class c_2 {
             capacity = -3;
         }
         if ((mask & 4) != 0) {
-            onBufferOverflow = x4.a_2.SUSPEND;
+            onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         }
         return flow.b(context, capacity, onBufferOverflow);
     }

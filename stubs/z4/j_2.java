@@ -8,12 +8,12 @@ public final class j_2 implements flow.e_2 {
     public final y4.e_2 upstream;
     private final Flow flow;
 
-    public j_2(y4.e_2 upstream, c4.i_2 context, int capacity, x4.a_2 onBufferOverflow) {
+    public j_2(y4.e_2 upstream, c4.i_2 context, int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         this.upstream = upstream;
         Flow moved = FlowKt.flowOn(upstream, c4.i_2.unwrap(context));
         // -3 (optional channel) with SUSPEND is flowOn's own buffer; anything else is an explicit buffer().
-        if (capacity != -3 || onBufferOverflow != x4.a_2.SUSPEND) {
-            moved = FlowKt.buffer(moved, capacity == -3 ? -2 : capacity, onBufferOverflow.kotlin());
+        if (capacity != -3 || onBufferOverflow != kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
+            moved = FlowKt.buffer(moved, capacity == -3 ? -2 : capacity, onBufferOverflow);
         }
         this.flow = moved;
     }

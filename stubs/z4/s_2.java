@@ -2,5 +2,5 @@
 package z4;
 
 public interface s_2 {
-    flow.e_2 b(c4.i_2 context, int capacity, x4.a_2 onBufferOverflow);
+    flow.e_2 b(c4.i_2 context, int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow);
 }

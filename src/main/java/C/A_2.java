@@ -5,12 +5,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves several callbacks over the same state p, and o picks the branch. The second
  * constructor always selects branch 3.
  */
-public final class A_2 extends l4.k_2 implements k4.c_2 {
+public final class A_2 extends Lambda<Object> implements k4.c_2 {
     public final int o;
     public final l0_2 p;
 

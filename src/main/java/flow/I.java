@@ -1,6 +1,7 @@
 package flow;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -31,8 +32,8 @@ public final class I {
      * Fuses a shared or state flow with a context and buffer. Without a buffer and with SUSPEND the flow
      * stays as it is, since a shared flow runs in no context of its own.
      */
-    public static e_2 i(e_2 flow, c4.i_2 context, int capacity, x4.a_2 onBufferOverflow) {
-        if ((capacity == 0 || capacity == -3) && onBufferOverflow == x4.a_2.SUSPEND) {
+    public static e_2 i(e_2 flow, c4.i_2 context, int capacity, BufferOverflow onBufferOverflow) {
+        if ((capacity == 0 || capacity == -3) && onBufferOverflow == BufferOverflow.SUSPEND) {
             return flow;
         }
         return new z4.j_2(flow, context, capacity, onBufferOverflow);

@@ -4,6 +4,8 @@ import flow.H;
 import flow.I;
 import flow.e_2;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 /**
  * Exposes only the collecting side of the wrapped shared flow.
  */
@@ -15,7 +17,7 @@ public final class ReadOnlySharedFlow implements SharedFlow, e_2, z4.s_2 {
     }
 
     @Override
-    public final e_2 b(c4.i_2 context, int capacity, x4.a_2 onBufferOverflow) {
+    public final e_2 b(c4.i_2 context, int capacity, BufferOverflow onBufferOverflow) {
         // Changing buffer or context builds a new flow around this view.
         return I.i(this, context, capacity, onBufferOverflow);
     }

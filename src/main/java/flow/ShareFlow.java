@@ -7,6 +7,7 @@ import flow.n_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Ref;
 
 public final class ShareFlow implements e_2 {
     public final e_2 upstream;
@@ -24,9 +25,9 @@ public final class ShareFlow implements e_2 {
 
     @Override
     public final Object a(FlowCollector flowCollector, c4.d_2 continuation) {
-        l4.u_2 ref = new l4.u_2();
+        Ref.ObjectRef ref = new Ref.ObjectRef();
         // The shared reference starts at z4.c_2.b before any value arrives.
-        ref.n = z4.c_2.b;
+        ref.element = z4.c_2.b;
         DownloadStateCollector collector = new DownloadStateCollector(this, ref, flowCollector, 3);
         Object result = this.upstream.a(collector, continuation);
         // Any non-suspended result collapses to Unit.INSTANCE; only the suspension marker passes through.

@@ -2,15 +2,15 @@ package flow;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import v4.c0_2;
-
 import flow.H;
+
+import kotlinx.coroutines.Job;
 
 public final class SharedFlowCollectContinuation extends e4.c_2 {
     public FlowCollector collector;
     public Object value;
     public SlotAllocator slot;
-    public c0_2 cancellable;
+    public Job cancellable;
     public H buffer;
     public int label;
     public final H owner;

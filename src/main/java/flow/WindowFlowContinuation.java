@@ -2,15 +2,15 @@ package flow;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import v4.c0_2;
-
 import flow.W_2;
+
+import kotlinx.coroutines.Job;
 
 public final class WindowFlowContinuation extends e4.c_2 {
     public FlowCollector collector;
     public Object value;
     public SubscriptionLock slot;
-    public c0_2 cancellable;
+    public Job cancellable;
     public W_2 buffer;
     public Object owner;
     public int label;

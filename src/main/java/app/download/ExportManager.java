@@ -8,8 +8,10 @@ import android.content.Context;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+
 import v4.G_2;
-import v4.v_2;
 
 /** Creates export flows for search results. */
 public final class ExportManager {
@@ -52,7 +54,7 @@ public final class ExportManager {
         final c4.i_2 flowContext = dispatcher;
         // The flow context must not carry a Job, so any context that does is rejected with
         // IllegalArgumentException.
-        if (dispatcher.D(v_2.o) != null) {
+        if (dispatcher.D(Job.Key) != null) {
             throw new IllegalArgumentException("Flow context cannot contain job in it. Had " + flowContext);
         }
         // When the context equals c4.j_2.n, the flow is returned without wrapping.
@@ -60,7 +62,7 @@ public final class ExportManager {
             if (flow instanceof z4.s_2) {
                 flow = z4.c_2.a((z4.s_2) flow, flowContext, 0, null, 6);
             } else {
-                flow = new z4.j_2(flow, flowContext, -3, x4.a_2.SUSPEND);
+                flow = new z4.j_2(flow, flowContext, -3, BufferOverflow.SUSPEND);
             }
         }
         return flow;

@@ -4,6 +4,7 @@ import flow.FlowCollector;
 import flow.ShareFlow;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The collector of ShareFlow (distinctUntilChanged): a value goes downstream only when its key is not
@@ -12,11 +13,11 @@ import kotlin.Unit;
 public final class DownloadStateCollector implements FlowCollector {
 
     public final ShareFlow flow;
-    public final l4.u_2 lastKey;
+    public final Ref.ObjectRef lastKey;
     public final FlowCollector downstream;
     public final int kind;
 
-    public DownloadStateCollector(ShareFlow flow, l4.u_2 lastKey, FlowCollector downstream, int kind) {
+    public DownloadStateCollector(ShareFlow flow, Ref.ObjectRef lastKey, FlowCollector downstream, int kind) {
         this.flow = flow;
         this.lastKey = lastKey;
         this.downstream = downstream;
@@ -26,12 +27,12 @@ public final class DownloadStateCollector implements FlowCollector {
     @Override
     public final Object emit(Object value, c4.d_2 continuation) {
         Object key = flow.strategy.c(value);
-        Object previous = lastKey.n;
+        Object previous = lastKey.element;
         // lastKey starts at z4.c_2.b, which no key equals.
         if (previous != z4.c_2.b && (Boolean) flow.transform.g(previous, key)) {
             return Unit.INSTANCE;
         }
-        lastKey.n = key;
+        lastKey.element = key;
         return downstream.emit(value, continuation);
     }
 }

@@ -1,9 +1,9 @@
 package app.data.query;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 import coroutines.SuspendingContinuation;
 import operations.RangeOperations;
-import runtime.ValueRef;
 
 import java.util.List;
 
@@ -16,8 +16,8 @@ public final class ListContinuation extends SuspendingContinuation {
     public List items;
     public LocalStore repository;
     public Object result;
-    public ValueRef firstRef;
-    public ValueRef secondRef;
+    public Ref.ObjectRef firstRef;
+    public Ref.ObjectRef secondRef;
     public int stateBits;
 
     public ListContinuation(Continuation continuation) {

@@ -2,11 +2,13 @@ package app.ui.library;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps a list position to mapper's result for the item at that position. Every kind runs the same
  * lookup, so kind does not change the outcome.
  */
-public final class IndexedItemMapper extends l4.k_2 implements k4.c_2 {
+public final class IndexedItemMapper extends Lambda<Object> implements k4.c_2 {
 
     public final int kind;
     public final k4.c_2 mapper;

@@ -3,6 +3,7 @@ package app.ui.library;
 import androidx.compose.foundation.layout.FillElement;
 import entity.FolderTreeEntity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import menu.FolderMenuContent;
 import app.data.query.AlbumItem;
 import query.PlaylistItem;
@@ -15,7 +16,7 @@ import java.util.List;
  * and the default a folder with a menu. owner must be a C2.G_2 for kinds 0 to 3 and a
  * LibraryViewModel for the default.
  */
-public final class ItemContentRenderer extends l4.k_2 implements k4.g_2 {
+public final class ItemContentRenderer extends Lambda<Object> implements k4.g_2 {
 
     public final int kind;
     public final List items;

@@ -4,12 +4,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * How obj is used depends on kind. Kinds 0 to 4, 6 and 7 treat it as an index. Kinds 5, 8, 9, 11
  * and the default treat it as a u0.S_2 applied to every item. Kind 10 passes it to each item.
  */
-public final class ItemListEffect extends l4.k_2 implements k4.c_2 {
+public final class ItemListEffect extends Lambda<Object> implements k4.c_2 {
 
     public final int kind;
     public final List items;

@@ -6,12 +6,13 @@ import components.TrackItems;
 import data.TrackEntity;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fields are fixed at construction; only the index passed to m picks which element of $items is
  * drawn.
  */
-public final class SelectableItemContent extends l4.k_2 implements k4.g_2 {
+public final class SelectableItemContent extends Lambda<Object> implements k4.g_2 {
     public final List $items;
     public final k4.c_2 $onDelete;
     public final k4.c_2 $onLongPress;
