@@ -20,7 +20,7 @@ public final class c_2 {
             context = c4.j_2.n;
         }
         if ((mask & 2) != 0) {
-            capacity = -3;
+            capacity = kotlinx.coroutines.channels.Channel.OPTIONAL_CHANNEL;
         }
         if ((mask & 4) != 0) {
             onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;

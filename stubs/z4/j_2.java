@@ -12,8 +12,8 @@ public final class j_2 implements flow.e_2 {
         this.upstream = upstream;
         Flow moved = FlowKt.flowOn(upstream, c4.i_2.unwrap(context));
         // -3 (optional channel) with SUSPEND is flowOn's own buffer; anything else is an explicit buffer().
-        if (capacity != -3 || onBufferOverflow != kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
-            moved = FlowKt.buffer(moved, capacity == -3 ? -2 : capacity, onBufferOverflow);
+        if (capacity != kotlinx.coroutines.channels.Channel.OPTIONAL_CHANNEL || onBufferOverflow != kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
+            moved = FlowKt.buffer(moved, capacity == kotlinx.coroutines.channels.Channel.OPTIONAL_CHANNEL ? kotlinx.coroutines.channels.Channel.BUFFERED : capacity, onBufferOverflow);
         }
         this.flow = moved;
     }

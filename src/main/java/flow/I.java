@@ -2,6 +2,7 @@ package flow;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -33,7 +34,7 @@ public final class I {
      * stays as it is, since a shared flow runs in no context of its own.
      */
     public static e_2 i(e_2 flow, c4.i_2 context, int capacity, BufferOverflow onBufferOverflow) {
-        if ((capacity == 0 || capacity == -3) && onBufferOverflow == BufferOverflow.SUSPEND) {
+        if ((capacity == Channel.RENDEZVOUS || capacity == Channel.OPTIONAL_CHANNEL) && onBufferOverflow == BufferOverflow.SUSPEND) {
             return flow;
         }
         return new z4.j_2(flow, context, capacity, onBufferOverflow);

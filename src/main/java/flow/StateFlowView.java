@@ -5,6 +5,7 @@ import flow.W_2;
 import flow.e_2;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
 
 public class StateFlowView implements ReadableStateFlow, e_2, z4.s_2 {
     public final ReadableStateFlow upstream;
@@ -17,7 +18,7 @@ public class StateFlowView implements ReadableStateFlow, e_2, z4.s_2 {
     public final e_2 b(c4.i_2 context, int capacity, BufferOverflow onBufferOverflow) {
         // Capacity 0, 1 or -2 with DROP_OLDEST leaves this view unchanged; any other setting wraps
         // it.
-        return ((capacity >= 0 && capacity < 2) || capacity == -2) && onBufferOverflow == BufferOverflow.DROP_OLDEST ? this : I.i(this, context, capacity, onBufferOverflow);
+        return ((capacity >= 0 && capacity < 2) || capacity == Channel.BUFFERED) && onBufferOverflow == BufferOverflow.DROP_OLDEST ? this : I.i(this, context, capacity, onBufferOverflow);
     }
 
     @Override

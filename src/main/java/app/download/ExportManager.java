@@ -10,6 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
 
 import v4.G_2;
 
@@ -62,7 +63,7 @@ public final class ExportManager {
             if (flow instanceof z4.s_2) {
                 flow = z4.c_2.a((z4.s_2) flow, flowContext, 0, null, 6);
             } else {
-                flow = new z4.j_2(flow, flowContext, -3, BufferOverflow.SUSPEND);
+                flow = new z4.j_2(flow, flowContext, Channel.OPTIONAL_CHANNEL, BufferOverflow.SUSPEND);
             }
         }
         return flow;

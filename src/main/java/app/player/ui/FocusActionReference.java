@@ -549,7 +549,7 @@ public final class FocusActionReference extends h_2 implements k4.a_2 {
                     int captureFlag = L_2.e;
                     // A0.g_2.a is called only on API 30 and above; the session lookup runs on
                     // every API level.
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         A0.g_2.a(view, 1);
                     }
                     ContentCaptureSession session = A0.f_2.a(view);
