@@ -24,11 +24,11 @@ public final class AlbumSavedWatcher extends SuspendBlock implements Function2<O
     public final State state;
 
 
-    public AlbumSavedWatcher(Function0 function0, SnapshotState snapshotState,  kotlin.coroutines.Continuation continuation) {
+    public AlbumSavedWatcher(Function0 onSaved, SnapshotState snapshotState,  kotlin.coroutines.Continuation continuation) {
 
         super(2, continuation);
 
-        this.onSaved = function0;
+        this.onSaved = onSaved;
         this.state = snapshotState;
     }
 

@@ -23,8 +23,8 @@ public final class AlbumTagCallback implements Function1<Object, Object> {
 
 
 
-    public AlbumTagCallback(AlbumViewModel albumViewModel, int i) {
-        this.kind = i;
+    public AlbumTagCallback(AlbumViewModel albumViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = albumViewModel;
     }
 

@@ -24,7 +24,7 @@ public final class BulkTagUiState {
     /**
      * Null checks run before any field is assigned, so a null tag throws and no state is built.
      */
-    public BulkTagUiState(int trackCount, String artistValue, String albumValue, String genreValue, String yearValue, byte[] bArr, boolean savingValue, boolean savedValue, String str) {
+    public BulkTagUiState(int trackCount, String artistValue, String albumValue, String genreValue, String yearValue, byte[] newArtwork, boolean savingValue, boolean savedValue, String error) {
 
         Intrinsics.checkNotNullParameter(artistValue, "artist");
         Intrinsics.checkNotNullParameter(albumValue, "album");
@@ -36,10 +36,10 @@ public final class BulkTagUiState {
         this.album = albumValue;
         this.genre = genreValue;
         this.year = yearValue;
-        this.newArtwork = bArr;
+        this.newArtwork = newArtwork;
         this.saving = savingValue;
         this.saved = savedValue;
-        this.error = str;
+        this.error = error;
     }
 
 

@@ -22,9 +22,9 @@ public final class SavedStateWatcher extends SuspendBlock implements Function2<O
     public final Function0 onSaved;
     public final State state;
 
-    public SavedStateWatcher(Function0 function0, SnapshotState snapshotState, kotlin.coroutines.Continuation continuation) {
+    public SavedStateWatcher(Function0 onSaved, SnapshotState snapshotState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.onSaved = function0;
+        this.onSaved = onSaved;
         this.state = snapshotState;
     }
 

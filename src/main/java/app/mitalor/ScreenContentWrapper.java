@@ -17,12 +17,12 @@ public final class ScreenContentWrapper implements Function2<Object, Object, Obj
     public final String hint;
 
 
-    public ScreenContentWrapper(String str, String str2, Function1 blockFunction, int flags, int i) {
+    public ScreenContentWrapper(String label, String hint, Function1 content, int flags, int kind) {
 
-        this.kind = i;
-        this.label = str;
-        this.hint = str2;
-        this.content = blockFunction;
+        this.kind = kind;
+        this.label = label;
+        this.hint = hint;
+        this.content = content;
         this.flags = flags;
     }
 

@@ -22,8 +22,8 @@ public final class TagFieldCallback implements Function1<Object, Object> {
     public final int kind;
 
 
-    public TagFieldCallback(BulkTagViewModel bulkTagViewModel, int i) {
-        this.kind = i;
+    public TagFieldCallback(BulkTagViewModel bulkTagViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = bulkTagViewModel;
     }
 

@@ -18,9 +18,9 @@ public final class TagUpdate implements Function1<Object, Object> {
 
 
 
-    public TagUpdate(String str, int i) {
-        this.kind = i;
-        this.value = str;
+    public TagUpdate(String value, int kind) {
+        this.kind = kind;
+        this.value = value;
     }
 
 

@@ -21,8 +21,8 @@ public final class FolderTreeListCallable implements Callable {
     public final DatabaseHolder source;
     public final SqlQuery query;
 
-    public FolderTreeListCallable(DatabaseHolder databaseHolder, SqlQuery sqlQuery, int i) {
-        this.kind = i;
+    public FolderTreeListCallable(DatabaseHolder databaseHolder, SqlQuery sqlQuery, int kind) {
+        this.kind = kind;
         this.source = databaseHolder;
         this.query = sqlQuery;
     }

@@ -17,8 +17,8 @@ public final class InsertCallable implements Callable {
     public final int kind;
     public final LocalStore repository;
 
-    public InsertCallable(LocalStore localStore, RecordEntity recordEntity, int i) {
-        this.kind = i;
+    public InsertCallable(LocalStore localStore, RecordEntity recordEntity, int kind) {
+        this.kind = kind;
         this.repository = localStore;
         this.entity = recordEntity;
     }

@@ -21,8 +21,8 @@ public final class QueryCallable implements Callable {
     public final LocalStore repository;
     public final SqlQuery query;
 
-    public QueryCallable(LocalStore localStore, SqlQuery sqlQuery, int i) {
-        this.kind = i;
+    public QueryCallable(LocalStore localStore, SqlQuery sqlQuery, int kind) {
+        this.kind = kind;
         this.repository = localStore;
         this.query = sqlQuery;
     }

@@ -30,8 +30,8 @@ public final class TrackQueryTask implements Callable {
      * Any int is accepted for the mode. Values outside 0 to 11 are not rejected; they take the
      * default branch of call(), which reads full track rows and releases the query.
      */
-    public TrackQueryTask(DatabaseSource databaseSource, SqlQuery sqlQuery, int i) {
-        this.mode = i;
+    public TrackQueryTask(DatabaseSource databaseSource, SqlQuery sqlQuery, int mode) {
+        this.mode = mode;
         this.dbSource = databaseSource;
         this.query = sqlQuery;
     }

@@ -21,65 +21,62 @@ public final class WriteCallable implements Callable {
     public final Object owner;
     public final Object payload;
 
-    public WriteCallable(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.owner = obj;
-        this.payload = obj2;
+    public WriteCallable(Object owner, int kind, Object payload) {
+        this.kind = kind;
+        this.owner = owner;
+        this.payload = payload;
     }
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        int i = this.kind;
-        Object obj = this.payload;
-        Object obj2 = this.owner;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                LocalStore localStore = (LocalStore) obj2;
+                LocalStore localStore = (LocalStore) this.owner;
                 MyJamzDatabase myJamzDatabase = (MyJamzDatabase) localStore.database;
                 myJamzDatabase.beginTransaction();
                 try {
                     InsertionAdapter insertionAdapter = (InsertionAdapter) localStore.queueInsertion;
-                    QueueEntity queueEntity = (QueueEntity) obj;
-                    SqlStatement sqlStatementCreateStatement = insertionAdapter.acquire();
+                    QueueEntity queueEntity = (QueueEntity) this.payload;
+                    SqlStatement statement = insertionAdapter.acquire();
                     try {
-                        insertionAdapter.bind(sqlStatementCreateStatement, queueEntity);
+                        insertionAdapter.bind(statement, queueEntity);
                         // The new row id is dropped, and this kind returns Unit.
-                        sqlStatementCreateStatement.executeInsert();
-                        insertionAdapter.release(sqlStatementCreateStatement);
+                        statement.executeInsert();
+                        insertionAdapter.release(statement);
                         myJamzDatabase.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } catch (Throwable th) {
-                        insertionAdapter.release(sqlStatementCreateStatement);
+                        insertionAdapter.release(statement);
                         throw th;
                     }
                 } finally {
                     myJamzDatabase.endTransaction();
                 }
             case 1:
-                LocalStore localStore2 = (LocalStore) obj2;
+                LocalStore localStore2 = (LocalStore) this.owner;
                 MyJamzDatabase myJamzDatabase2 = (MyJamzDatabase) localStore2.database;
                 myJamzDatabase2.beginTransaction();
                 try {
                     InsertionAdapter insertionAdapter2 = (InsertionAdapter) localStore2.queueInsertion;
-                    Iterable list = (List) obj;
+                    Iterable list = (List) this.payload;
                     // One statement is acquired and rebound for every entity, rather than one
                     // statement per row.
-                    SqlStatement sqlStatementCreateStatement2 = insertionAdapter2.acquire();
+                    SqlStatement statement2 = insertionAdapter2.acquire();
                     try {
                         // All rows commit together or none do. A failure on any entity skips
                         // setTransactionSuccessful, so endTransaction rolls back the earlier
                         // inserts. An empty list commits nothing and still returns Unit.
                         for (Object queueEntity2 : list) {
-                            insertionAdapter2.bind(sqlStatementCreateStatement2, queueEntity2);
-                            sqlStatementCreateStatement2.executeInsert();
+                            insertionAdapter2.bind(statement2, queueEntity2);
+                            statement2.executeInsert();
                         }
                         // Released only after the whole loop. The catch returns the statement on
                         // the failure path.
-                        insertionAdapter2.release(sqlStatementCreateStatement2);
+                        insertionAdapter2.release(statement2);
                         myJamzDatabase2.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } catch (Throwable th2) {
-                        insertionAdapter2.release(sqlStatementCreateStatement2);
+                        insertionAdapter2.release(statement2);
                         throw th2;
                     }
                 } finally {
@@ -88,13 +85,13 @@ public final class WriteCallable implements Callable {
             default:
                 // For this kind, owner is a TransactionHolder rather than a LocalStore. The DAO's
                 // result is returned unchanged after the commit.
-                TransactionHolder transactionHolder = (TransactionHolder) obj2;
+                TransactionHolder transactionHolder = (TransactionHolder) this.owner;
                 MyJamzDatabase myJamzDatabase3 = (MyJamzDatabase) transactionHolder.database;
                 myJamzDatabase3.beginTransaction();
                 try {
-                    ResultValue resultValueInsertAll = ((ListDao) transactionHolder.listDao).insertAll((List) obj);
+                    ResultValue inserted = ((ListDao) transactionHolder.listDao).insertAll((List) this.payload);
                     myJamzDatabase3.setTransactionSuccessful();
-                    return resultValueInsertAll;
+                    return inserted;
                 } finally {
                     myJamzDatabase3.endTransaction();
                 }

@@ -17,8 +17,8 @@ public final class AppBarContent implements k4.e_2 {
     public final int kind;
     public final k4.a_2 action;
 
-    public AppBarContent(k4.a_2 noArgBlock, int i) {
-        this.kind = i;
+    public AppBarContent(k4.a_2 noArgBlock, int kind) {
+        this.kind = kind;
         this.action = noArgBlock;
     }
 

@@ -13,8 +13,8 @@ public final class DetailText implements k4.e_2 {
     public final FolderTreeEntity folder;
     public final int kind;
 
-    public DetailText(FolderTreeEntity folderTreeEntity, int i) {
-        this.kind = i;
+    public DetailText(FolderTreeEntity folderTreeEntity, int kind) {
+        this.kind = kind;
         this.folder = folderTreeEntity;
     }
 

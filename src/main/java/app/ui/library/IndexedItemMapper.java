@@ -14,10 +14,10 @@ public final class IndexedItemMapper extends Lambda<Object> implements k4.c_2 {
     public final k4.c_2 mapper;
     public final List items;
 
-    public IndexedItemMapper(k4.c_2 blockFunction, List list, int i) {
+    public IndexedItemMapper(k4.c_2 mapper, List list, int kind) {
         super(1);
-        this.kind = i;
-        this.mapper = blockFunction;
+        this.kind = kind;
+        this.mapper = mapper;
         this.items = list;
     }
 

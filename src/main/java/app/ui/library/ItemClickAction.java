@@ -24,10 +24,10 @@ public final class ItemClickAction implements k4.a_2 {
     public final int kind;
     public final Object target;
 
-    public ItemClickAction(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.arg = obj;
-        this.target = obj2;
+    public ItemClickAction(Object arg, int kind, Object target) {
+        this.kind = kind;
+        this.arg = arg;
+        this.target = target;
     }
 
     /**

@@ -22,11 +22,11 @@ public final class ItemContentRenderer extends Lambda<Object> implements k4.g_2 
     public final List items;
     public final Object owner;
 
-    public ItemContentRenderer(List list, Object obj, int i) {
+    public ItemContentRenderer(List list, Object owner, int kind) {
         super(4);
-        this.kind = i;
+        this.kind = kind;
         this.items = list;
-        this.owner = obj;
+        this.owner = owner;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class ItemListEffect extends Lambda<Object> implements k4.c_2 {
     public final int kind;
     public final List items;
 
-    public ItemListEffect(int i, List list) {
+    public ItemListEffect(int kind, List list) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.items = list;
     }
 

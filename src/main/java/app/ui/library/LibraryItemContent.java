@@ -15,9 +15,9 @@ public final class LibraryItemContent implements k4.f_2 {
     public final int kind;
     public final Object payload;
 
-    public LibraryItemContent(int i, Object obj) {
-        this.kind = i;
-        this.payload = obj;
+    public LibraryItemContent(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     @Override

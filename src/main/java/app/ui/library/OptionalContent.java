@@ -21,12 +21,12 @@ public final class OptionalContent implements k4.e_2 {
      * Sets kind 1. The ItemsOwner comes third here, while the other constructor takes its function
      * second.
      */
-    public OptionalContent(String str, k4.a_2 noArgBlock, ItemsOwner itemsOwner, int i) {
+    public OptionalContent(String text, k4.a_2 noArgBlock, ItemsOwner itemsOwner, int flags) {
         this.kind = 1;
-        this.text = str;
+        this.text = text;
         this.action = noArgBlock;
         this.content = itemsOwner;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override
@@ -54,11 +54,11 @@ public final class OptionalContent implements k4.e_2 {
         }
     }
 
-    public OptionalContent(String str, k4.c_2 blockFunction, k4.a_2 noArgBlock, int i) {
+    public OptionalContent(String text, k4.c_2 content, k4.a_2 noArgBlock, int flags) {
         this.kind = 0;
-        this.text = str;
-        this.content = blockFunction;
+        this.text = text;
+        this.content = content;
         this.action = noArgBlock;
-        this.flags = i;
+        this.flags = flags;
     }
 }

@@ -12,8 +12,8 @@ public final class ScrollToIndexAction implements k4.a_2 {
     public final int index;
     public final N.g0_2 listState;
 
-    public ScrollToIndexAction(int i, N.g0_2 listState) {
-        this.index = i;
+    public ScrollToIndexAction(int index, N.g0_2 listState) {
+        this.index = index;
         this.listState = listState;
     }
 

@@ -13,8 +13,8 @@ public final class SummaryText implements k4.e_2 {
     public final TrackCount album;
     public final int kind;
 
-    public SummaryText(TrackCount trackCount, int i) {
-        this.kind = i;
+    public SummaryText(TrackCount trackCount, int kind) {
+        this.kind = kind;
         this.album = trackCount;
     }
 

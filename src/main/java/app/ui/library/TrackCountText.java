@@ -12,8 +12,8 @@ public final class TrackCountText implements k4.e_2 {
     public final PlaylistItem playlist;
     public final int kind;
 
-    public TrackCountText(PlaylistItem playlistItem, int i) {
-        this.kind = i;
+    public TrackCountText(PlaylistItem playlistItem, int kind) {
+        this.kind = kind;
         this.playlist = playlistItem;
     }
 
