@@ -7,8 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import shared.CommonHelpers;
 
 import suspending.SuspendBlock;
@@ -36,15 +34,11 @@ public final class AlbumSavedWatcher extends SuspendBlock implements Function2<O
     @Override
     public final Object invoke(Object p0, Object p1) {
 
-        CoroutineScope coroutineScope = (CoroutineScope) p0;
+        AlbumSavedWatcher albumSavedWatcher = (AlbumSavedWatcher) create((kotlin.coroutines.Continuation) p1, p0);
 
-        AlbumSavedWatcher albumSavedWatcher = (AlbumSavedWatcher) create((kotlin.coroutines.Continuation) p1, coroutineScope);
+        albumSavedWatcher.invokeSuspend(Unit.INSTANCE);
 
-        Unit unitObject = Unit.INSTANCE;
-
-        albumSavedWatcher.invokeSuspend(unitObject);
-
-        return unitObject;
+        return Unit.INSTANCE;
     }
 
 
@@ -52,9 +46,7 @@ public final class AlbumSavedWatcher extends SuspendBlock implements Function2<O
     public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object o) {
 
         // The scope argument is ignored; the copy shares onSaved and the same state object.
-        SnapshotState snapshotState = (SnapshotState) state;
-
-        return new AlbumSavedWatcher(onSaved, snapshotState, continuation);
+        return new AlbumSavedWatcher(onSaved, (SnapshotState) state, continuation);
     }
 
 
@@ -64,13 +56,9 @@ public final class AlbumSavedWatcher extends SuspendBlock implements Function2<O
         // A failed result is rethrown before the state is read.
         CommonHelpers.throwOnFailure(result);
 
-        State currentState = state;
+        if (((AlbumUiState) state.getValue()).saved) {
 
-        if (((AlbumUiState) currentState.getValue()).saved) {
-
-            Function0 callback = onSaved;
-
-            callback.invoke();
+            onSaved.invoke();
         }
 
         return Unit.INSTANCE;

@@ -2,16 +2,12 @@ package app.mitalor;
 
 import core.Failure;
 
-import android.content.ContentResolver;
-import android.content.Context;
 import android.net.Uri;
 
 import java.io.InputStream;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-import kotlinx.coroutines.CoroutineScope;
 
 import shared.CommonHelpers;
 
@@ -41,26 +37,18 @@ public final class ArtworkLoader extends SuspendBlock implements Function2<Objec
     @Override
     public final Object invoke(Object p0, Object p1) {
 
-        CoroutineScope coroutineScope = (CoroutineScope) p0;
+        ArtworkLoader artworkLoader = (ArtworkLoader) create((kotlin.coroutines.Continuation) p1, p0);
 
-        ArtworkLoader artworkLoader = (ArtworkLoader) create((kotlin.coroutines.Continuation) p1, coroutineScope);
+        artworkLoader.invokeSuspend(Unit.INSTANCE);
 
-        Unit unitObject = Unit.INSTANCE;
-
-        artworkLoader.invokeSuspend(unitObject);
-
-        return unitObject;
+        return Unit.INSTANCE;
     }
 
 
     @Override
     public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object scopeValue) {
 
-        BulkTagViewModel bulkTagViewModel = viewModel;
-
-        Uri pickedUri = uri;
-
-        ArtworkLoader artworkLoader = new ArtworkLoader(bulkTagViewModel, pickedUri, continuation);
+        ArtworkLoader artworkLoader = new ArtworkLoader(viewModel, uri, continuation);
 
         artworkLoader.scope = scopeValue;
 
@@ -71,24 +59,14 @@ public final class ArtworkLoader extends SuspendBlock implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object result) {
 
-        BulkTagViewModel bulkTagViewModel = viewModel;
-
         CommonHelpers.throwOnFailure(result);
-
-        CoroutineScope coroutineScope = (CoroutineScope) scope;
-
-        Uri pickedUri = uri;
 
         Object obj;
 
         // Reads the picked image fully; any error turns into a failure value instead of propagating.
         try {
 
-            Context context = bulkTagViewModel.context;
-
-            ContentResolver contentResolver = context.getContentResolver();
-
-            InputStream openInputStream = contentResolver.openInputStream(pickedUri);
+            InputStream openInputStream = viewModel.context.getContentResolver().openInputStream(uri);
 
             // openInputStream can return null. In that case no artwork is set, and this is not
             // treated as a failure.
@@ -146,22 +124,20 @@ public final class ArtworkLoader extends SuspendBlock implements Function2<Objec
 
         // Both failures and a missing stream end as null here, so only a successful read reaches
         // the state.
-        byte[] bArr = (byte[]) (obj instanceof Failure ? null : obj);
+        byte[] artwork = (byte[]) (obj instanceof Failure ? null : obj);
 
-        if (bArr != null) {
+        if (artwork != null) {
 
-            MutableStateFlow stateFlow = bulkTagViewModel.state;
+            MutableStateFlow stateFlow = viewModel.state;
 
             BulkTagUiState value = (BulkTagUiState) stateFlow.getValue();
 
             // Mask 479 is 511 - 32, so only newArtwork changes.
-            BulkTagUiState copy = BulkTagUiState.copy(value, null, null, null, null, bArr, false, false, null, 479);
+            BulkTagUiState copy = BulkTagUiState.copy(value, null, null, null, null, artwork, false, false, null, 479);
 
             stateFlow.setValue(copy);
         }
 
-        Unit unitObject = Unit.INSTANCE;
-
-        return unitObject;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import shared.CommonHelpers;
 
 import suspending.SuspendBlock;
@@ -30,29 +28,21 @@ public final class SavedStateWatcher extends SuspendBlock implements Function2<O
 
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+    public final Object invoke(Object scope, Object completion) {
 
         // invoke runs a fresh copy from create rather than resuming this instance.
-        SavedStateWatcher savedStateWatcher = (SavedStateWatcher) create((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        SavedStateWatcher savedStateWatcher = (SavedStateWatcher) create((kotlin.coroutines.Continuation) completion, scope);
 
-        Unit unitObject = Unit.INSTANCE;
+        savedStateWatcher.invokeSuspend(Unit.INSTANCE);
 
-        savedStateWatcher.invokeSuspend(unitObject);
-
-        return unitObject;
+        return Unit.INSTANCE;
     }
 
 
     @Override
-    public final kotlin.coroutines.Continuation create( kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object scope) {
 
-        State currentState = state;
-
-        SavedStateWatcher savedStateWatcher = new SavedStateWatcher(onSaved, (SnapshotState) currentState, continuation);
-
-        return savedStateWatcher;
+        return new SavedStateWatcher(onSaved, (SnapshotState) state, continuation);
     }
 
 
@@ -62,17 +52,11 @@ public final class SavedStateWatcher extends SuspendBlock implements Function2<O
         // A failed result is rethrown here before the state is read.
         CommonHelpers.throwOnFailure(result);
 
-        State currentState = state;
+        if (((BulkTagUiState) state.getValue()).saved) {
 
-        if (((BulkTagUiState) currentState.getValue()).saved) {
-
-            Function0 callback = onSaved;
-
-            callback.invoke();
+            onSaved.invoke();
         }
 
-        Unit unitObject = Unit.INSTANCE;
-
-        return unitObject;
+        return Unit.INSTANCE;
     }
 }
