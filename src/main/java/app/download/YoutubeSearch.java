@@ -39,17 +39,13 @@ public final class YoutubeSearch extends e4.i_2 implements k4.e_2 {
      */
     @Override
     public final Object g(Object value, Object completion) {
-        final c4.d_2 continuation = (c4.d_2) completion;
-        YoutubeSearch youtubeSearch = (YoutubeSearch) p(continuation, value);
-        final Unit unitType = Unit.INSTANCE;
-        return youtubeSearch.r(unitType);
+        YoutubeSearch youtubeSearch = (YoutubeSearch) p((c4.d_2) completion, value);
+        return youtubeSearch.r(Unit.INSTANCE);
     }
 
     @Override
     public final c4.d_2 p(c4.d_2 completion, Object value) {
-        final int resultLimit = maxResults;
-        final String searchQueryString = query;
-        return new YoutubeSearch(initState, searchQueryString, resultLimit, completion);
+        return new YoutubeSearch(initState, query, maxResults, completion);
     }
 
     @Override
@@ -95,19 +91,19 @@ public final class YoutubeSearch extends e4.i_2 implements k4.e_2 {
             String uploaderName = streamInfoItem.getUploaderName();
             // A missing uploader becomes an empty string, because YoutubeResult hashes uploader
             // directly.
-            String string = uploaderName == null ? "" : uploaderName;
+            String uploader = uploaderName == null ? "" : uploaderName;
             long duration = streamInfoItem.getDuration();
             List<Image> thumbnail = streamInfoItem.getThumbnails();
             Image imageFirstOrNull = (Image) CollectionsKt.firstOrNull(thumbnail);
             // A null image gives a null thumbnailUrl, which YoutubeResult accepts.
-            String url2 = imageFirstOrNull != null ? imageFirstOrNull.getUrl() : null;
+            String thumbnailUrl = imageFirstOrNull != null ? imageFirstOrNull.getUrl() : null;
 
             YoutubeResult result = new YoutubeResult(
                     url,
                     name,
-                    string,
+                    uploader,
                     duration,
-                    url2
+                    thumbnailUrl
             );
             collection.add(result);
         }
