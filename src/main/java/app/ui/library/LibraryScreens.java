@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -54,7 +55,6 @@ import runtime.RuntimeHelpers;
 import runtime.TrackedState;
 import runtime.UiComposer;
 import runtime.ValueState;
-import saveable.CursorQueries;
 import shared.KeyHashUpdater;
 import support.RangeOperations;
 import ui.Alignments;
@@ -274,7 +274,7 @@ public abstract class LibraryScreens {
             composer.endGroup(false);
             // selectedTab drives both the highlighted tab and the branch below, so the two always
             // agree.
-            final IntStateHolder selectedTab = (IntStateHolder) CursorQueries.rememberSaved(inputs, null, (Function0) initial, composer, 3072, 6);
+            final IntStateHolder selectedTab = (IntStateHolder) RememberSaveableKt.rememberSaveable(inputs, null, null, (Function0) initial, composer, 3072, 6);
             FillElement fillElement = SizeKt.FillWholeMaxSize;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
