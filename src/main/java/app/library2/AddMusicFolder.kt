@@ -29,7 +29,6 @@ internal suspend fun MediaScanner.addMusicFolder(treeUri: Uri): FolderTreeEntity
         displayName = displayName,
         lastScanTime = 0L
     )
-    val folderDao = options
     // The folder row is written before scanning, so tracks refer to an existing folder.
     CursorQueries.runWrite(folderDao.database, FolderInsertTask(folderDao, entity, 0))
     scanFolder(entity)

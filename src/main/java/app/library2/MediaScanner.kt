@@ -23,7 +23,7 @@ import o0.c_2
 class MediaScanner(
     internal val context: Context,
     internal val repository: DatabaseSource,
-    internal val options: DatabaseHolder
+    internal val folderDao: DatabaseHolder
 ) {
     // -------------------------------------------------------------------------
     // Scanning state

@@ -5,7 +5,7 @@ package app.library2
  */
 internal suspend fun MediaScanner.scanAllFolders() {
     // Folders are scanned one after another. An exception stops the remaining ones.
-    val folders = options.getAll()
+    val folders = folderDao.getAll()
     for (f in folders) {
         scanFolder(f)
     }

@@ -129,5 +129,5 @@ internal suspend fun MediaScanner.scanFolderTracks(folder: FolderTreeEntity) {
     }
 
     // Update last scan time
-    CursorQueries.runWrite(options.database, FolderScanTimeTask(options, System.currentTimeMillis(), folderUri))
+    CursorQueries.runWrite(folderDao.database, FolderScanTimeTask(folderDao, System.currentTimeMillis(), folderUri))
 }
