@@ -24,31 +24,31 @@ public final class BulkTagUiState {
     /**
      * Null checks run before any field is assigned, so a null tag throws and no state is built.
      */
-    public BulkTagUiState(int trackCount, String artistValue, String albumValue, String genreValue, String yearValue, byte[] newArtwork, boolean savingValue, boolean savedValue, String error) {
+    public BulkTagUiState(int trackCount, String artist, String album, String genre, String year, byte[] newArtwork, boolean saving, boolean saved, String error) {
 
-        Intrinsics.checkNotNullParameter(artistValue, "artist");
-        Intrinsics.checkNotNullParameter(albumValue, "album");
-        Intrinsics.checkNotNullParameter(genreValue, "genre");
-        Intrinsics.checkNotNullParameter(yearValue, "year");
+        Intrinsics.checkNotNullParameter(artist, "artist");
+        Intrinsics.checkNotNullParameter(album, "album");
+        Intrinsics.checkNotNullParameter(genre, "genre");
+        Intrinsics.checkNotNullParameter(year, "year");
 
         this.count = trackCount;
-        this.artist = artistValue;
-        this.album = albumValue;
-        this.genre = genreValue;
-        this.year = yearValue;
+        this.artist = artist;
+        this.album = album;
+        this.genre = genre;
+        this.year = year;
         this.newArtwork = newArtwork;
-        this.saving = savingValue;
-        this.saved = savedValue;
+        this.saving = saving;
+        this.saved = saved;
         this.error = error;
     }
 
 
     // A set bit in mask keeps the current value of the matching field instead of the passed one.
-    public static BulkTagUiState copy(BulkTagUiState bulkTagUiState, String str, String str2, String str3, String str4, byte[] bArr, boolean saving, boolean saved, String str5, int mask) {
+    public static BulkTagUiState copy(BulkTagUiState state, String artist, String album, String genre, String year, byte[] artwork, boolean saving, boolean saved, String error, int mask) {
 
         // count is always copied from the source. No mask bit or argument can change it, and bit 1
         // has no effect.
-        int count = bulkTagUiState.count;
+        int count = state.count;
 
         boolean newSaving;
 
@@ -56,35 +56,35 @@ public final class BulkTagUiState {
 
         String newError;
 
-        // Example: mask 507 is binary 111111011. Only bit 4 is clear, so album takes str2 and all
-        // other fields keep their old values.
+        // Example: mask 507 is binary 111111011. Only bit 4 is clear, so album takes the passed
+        // value and all other fields keep their old values.
         if ((mask & 2) != 0)
 
-            str = bulkTagUiState.artist;
+            artist = state.artist;
 
         if ((mask & 4) != 0)
 
-            str2 = bulkTagUiState.album;
+            album = state.album;
 
         if ((mask & 8) != 0)
 
-            str3 = bulkTagUiState.genre;
+            genre = state.genre;
 
         if ((mask & 16) != 0)
 
-            str4 = bulkTagUiState.year;
+            year = state.year;
 
         if ((mask & 32) != 0)
 
-            newArtwork = bulkTagUiState.newArtwork;
+            newArtwork = state.newArtwork;
 
         else
 
-            newArtwork = bArr;
+            newArtwork = artwork;
 
         if ((mask & 64) != 0)
 
-            newSaving = bulkTagUiState.saving;
+            newSaving = state.saving;
 
         else
 
@@ -92,27 +92,27 @@ public final class BulkTagUiState {
 
         if ((mask & 128) != 0)
 
-            saved = bulkTagUiState.saved;
+            saved = state.saved;
 
 
         if ((mask & 256) != 0)
 
-            newError = bulkTagUiState.error;
+            newError = state.error;
 
         else
 
-            newError = str5;
+            newError = error;
 
-        bulkTagUiState.getClass();
+        state.getClass();
 
         // These checks run after the mask is applied, so passing null is allowed only where its
         // bit keeps the old value.
-        Intrinsics.checkNotNullParameter(str, "artist");
-        Intrinsics.checkNotNullParameter(str2, "album");
-        Intrinsics.checkNotNullParameter(str3, "genre");
-        Intrinsics.checkNotNullParameter(str4, "year");
+        Intrinsics.checkNotNullParameter(artist, "artist");
+        Intrinsics.checkNotNullParameter(album, "album");
+        Intrinsics.checkNotNullParameter(genre, "genre");
+        Intrinsics.checkNotNullParameter(year, "year");
 
-        return new BulkTagUiState(count, str, str2, str3, str4, newArtwork, newSaving, saved, newError);
+        return new BulkTagUiState(count, artist, album, genre, year, newArtwork, newSaving, saved, newError);
     }
 
 

@@ -95,27 +95,27 @@ public final class MediaSessionManager {
     }
 
     /**
-     * i is the index of the first item to play, and playback starts at position 0. The tracks list
-     * must be non-null, even when there is no controller and nothing happens.
+     * startIndex is the index of the first item to play, and playback starts at position 0. The
+     * tracks list must be non-null, even when there is no controller and nothing happens.
      */
-    public final void setQueue(int i, List list) {
-        Intrinsics.checkNotNullParameter(list, "tracks");
+    public final void setQueue(int startIndex, List tracks) {
+        Intrinsics.checkNotNullParameter(tracks, "tracks");
         z_2 controller = this.mediaController;
         if (controller == null) {
             return;
         }
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-        Iterator it = list.iterator();
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(tracks, 10));
+        Iterator it = tracks.iterator();
         while (it.hasNext()) {
             arrayList.add(toMediaItem((TrackEntity) it.next()));
         }
-        controller.n(arrayList, i, 0L);
+        controller.n(arrayList, startIndex, 0L);
         controller.b();
         controller.g();
     }
 
     public final void publishState() {
-        Long x;
+        Long parsedId;
         z_2 controller = this.mediaController;
         if (controller == null) {
             return;
@@ -123,27 +123,27 @@ public final class MediaSessionManager {
         w1.I metadata = controller.F0();
         Intrinsics.checkNotNullExpressionValue(metadata, "getMediaMetadata(...)");
         F_2 currentItem = controller.L0();
-        String str = null;
-        String str2 = currentItem != null ? currentItem.a : null;
+        String artworkUri = null;
+        String mediaId = currentItem != null ? currentItem.a : null;
         // Stays null when there is no current item or its id does not parse as a track id.
-        Long trackId = (str2 == null || (x = StringsKt.toLongOrNull(str2)) == null) ? null : Long.valueOf(x.longValue());
+        Long trackId = (mediaId == null || (parsedId = StringsKt.toLongOrNull(mediaId)) == null) ? null : Long.valueOf(parsedId.longValue());
         CharSequence charSequence = metadata.a;
-        String string = charSequence != null ? charSequence.toString() : null;
+        String title = charSequence != null ? charSequence.toString() : null;
         // Title and artist fall back to "" because PlaybackState rejects null for both.
-        if (string == null) {
-            string = "";
+        if (title == null) {
+            title = "";
         }
         CharSequence charSequence2 = metadata.b;
-        String string2 = charSequence2 != null ? charSequence2.toString() : null;
-        if (string2 == null) {
-            string2 = "";
+        String artist = charSequence2 != null ? charSequence2.toString() : null;
+        if (artist == null) {
+            artist = "";
         }
         Uri uri = metadata.m;
         if (uri != null) {
-            str = uri.toString();
+            artworkUri = uri.toString();
         }
         W_2 flow = this.stateFlow;
-        PlaybackState playbackState = new PlaybackState(trackId, string, string2, str, controller.P(), RangesKt.coerceAtLeast(controller.I0(), 0L), RangesKt.coerceAtLeast(controller.getDuration(), 0L), controller.u0(), controller.j());
+        PlaybackState playbackState = new PlaybackState(trackId, title, artist, artworkUri, controller.P(), RangesKt.coerceAtLeast(controller.I0(), 0L), RangesKt.coerceAtLeast(controller.getDuration(), 0L), controller.u0(), controller.j());
         flow.getClass();
         flow.l(null, playbackState);
     }

@@ -58,13 +58,13 @@ public final class NavRouteLambda implements k4.c_2 {
                 ((PlaybackController) this.handler).playFrom(i, (List) this.navController);
                 return Unit.INSTANCE;
             case 1:
-                String str = (String) p0;
-                Intrinsics.checkNotNullParameter(str, "name");
+                String name = (String) p0;
+                Intrinsics.checkNotNullParameter(name, "name");
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.handler;
                 libraryViewModel.getClass();
                 // The task is only launched here. The state below is set to FALSE straight away,
                 // without waiting for the task.
-                v4.A_2.u(androidx.lifecycle.Q_2.j(libraryViewModel), null, null, new SubmitNameTask(libraryViewModel, str, null), 3);
+                v4.A_2.u(androidx.lifecycle.Q_2.j(libraryViewModel), null, null, new SubmitNameTask(libraryViewModel, name, null), 3);
                 ((N.b0_2) this.navController).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 2:
