@@ -1,6 +1,8 @@
 // Stands in for kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl under its shrunk name: the upstream runs in the given context (flowOn), buffered as asked.
 package z4;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -8,12 +10,12 @@ public final class j_2 implements flow.e_2 {
     public final y4.e_2 upstream;
     private final Flow flow;
 
-    public j_2(y4.e_2 upstream, c4.i_2 context, int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+    public j_2(y4.e_2 upstream, c4.i_2 context, int capacity, BufferOverflow onBufferOverflow) {
         this.upstream = upstream;
         Flow moved = FlowKt.flowOn(upstream, c4.i_2.unwrap(context));
-        // -3 (optional channel) with SUSPEND is flowOn's own buffer; anything else is an explicit buffer().
-        if (capacity != kotlinx.coroutines.channels.Channel.OPTIONAL_CHANNEL || onBufferOverflow != kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
-            moved = FlowKt.buffer(moved, capacity == kotlinx.coroutines.channels.Channel.OPTIONAL_CHANNEL ? kotlinx.coroutines.channels.Channel.BUFFERED : capacity, onBufferOverflow);
+        // OPTIONAL_CHANNEL with SUSPEND is flowOn's own buffer; anything else is an explicit buffer().
+        if (capacity != Channel.OPTIONAL_CHANNEL || onBufferOverflow != BufferOverflow.SUSPEND) {
+            moved = FlowKt.buffer(moved, capacity == Channel.OPTIONAL_CHANNEL ? Channel.BUFFERED : capacity, onBufferOverflow);
         }
         this.flow = moved;
     }
