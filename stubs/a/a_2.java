@@ -1,8 +1,5 @@
-// Stands in for Kotlin stdlib statics that the shrinker merged into one class (ResultKt, ByteStreamsKt, SetsKt) under its shrunk name.
+// Stands in for Kotlin stdlib statics that the shrinker merged into one class (ResultKt, SetsKt) under its shrunk name.
 package a;
-
-import java.io.InputStream;
-import java.io.OutputStream;
 
 public final class a_2 {
     private a_2() {
@@ -19,11 +16,6 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void rethrow(Throwable exception) throws T {
         throw (T) exception;
-    }
-
-    // ByteStreamsKt.copyTo with the default buffer: returns the number of bytes copied.
-    public static long s(InputStream input, OutputStream output) {
-        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
 
     // ResultKt.createFailure

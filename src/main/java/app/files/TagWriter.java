@@ -15,6 +15,8 @@ import java.io.OutputStream;
 import k4.e_2;
 
 import kotlin.Unit;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.ConstantsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jaudiotagger.audio.AudioFile;
@@ -25,8 +27,6 @@ import org.jaudiotagger.tag.images.Artwork;
 import org.jaudiotagger.tag.images.ArtworkFactory;
 
 import tracks.TrackEntity;
-
-import v4.y_2;
 
 /**
  * Coroutine body that edits tags on a temp copy of the track and writes that copy back over the
@@ -47,23 +47,21 @@ public final class TagWriter extends i_2 implements e_2 {
 
     @Override
     public final Object g(Object value, Object completion) {
-        y_2 scope = (y_2) value;
-        return ((TagWriter) p((c4.d_2) completion, scope)).r(Unit.INSTANCE);
+        return ((TagWriter) p((c4.d_2) completion, value)).r(Unit.INSTANCE);
     }
 
     @Override
     public final c4.d_2 p(c4.d_2 completion, Object value) {
         // Each invocation gets a fresh instance; the scope is kept in result.
-        TagWriter continuation2 = new TagWriter(this.request, this.environment, this.edits, completion);
-        continuation2.result = value;
-        return continuation2;
+        TagWriter writer = new TagWriter(this.request, this.environment, this.edits, completion);
+        writer.result = value;
+        return writer;
     }
 
     // Copies the track into a temp file, rewrites its tags there and copies it back.
     @Override
     public final Object r(Object obj) {
         a.a_2.G(obj);
-        y_2 scope = (y_2) this.result;
         TrackEntity request = this.request;
         FileInfoResolver environment = this.environment;
         TagEdit edits = this.edits;
@@ -87,7 +85,7 @@ public final class TagWriter extends i_2 implements e_2 {
                 Intrinsics.checkNotNull(tempCopy);
                 FileOutputStream out = new FileOutputStream(tempCopy);
                 try {
-                    a.a_2.s(input, out);
+                    ByteStreamsKt.copyTo(input, out, ConstantsKt.DEFAULT_BUFFER_SIZE);
                 } catch (Throwable cause) {
                     try {
                         throw cause;
@@ -166,7 +164,7 @@ public final class TagWriter extends i_2 implements e_2 {
                 }
                 FileInputStream tempInput = new FileInputStream(tempCopy);
                 try {
-                    a.a_2.s(tempInput, output);
+                    ByteStreamsKt.copyTo(tempInput, output, ConstantsKt.DEFAULT_BUFFER_SIZE);
                 } catch (Throwable cause) {
                     try {
                         throw cause;
