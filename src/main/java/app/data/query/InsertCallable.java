@@ -57,9 +57,8 @@ public final class InsertCallable implements Callable {
         myJamzDatabase2.beginTransaction();
         try {
             ((RecordDao) localStore2.recordDao).insert(this.entity);
-            Unit unit = Unit.INSTANCE;
             myJamzDatabase2.setTransactionSuccessful();
-            return unit;
+            return Unit.INSTANCE;
         } finally {
             myJamzDatabase2.endTransaction();
         }

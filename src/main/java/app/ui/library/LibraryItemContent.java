@@ -22,7 +22,6 @@ public final class LibraryItemContent implements k4.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 w.c_2 item = (w.c_2) obj;
@@ -65,7 +64,7 @@ public final class LibraryItemContent implements k4.f_2 {
                     K.I0_2.a(ComposableSingletons.headerLambda5, clickable2, null, ComposableSingletons.headerLambda6, ComposableSingletons.headerLambda7, null, null, 0.0f, 0.0f, $composer, 27654, 484);
                     K.B1_2.d(null, 0.0f, 0L, $composer, 0);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 v.U_2 button = (v.U_2) obj;
@@ -81,7 +80,7 @@ public final class LibraryItemContent implements k4.f_2 {
                     // “lofi”.
                     K.b3_2.b(c1.a_2.k(new StringBuilder("Search YouTube for “"), (String) this.payload, "”"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

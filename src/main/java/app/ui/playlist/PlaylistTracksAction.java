@@ -26,24 +26,23 @@ public final class PlaylistTracksAction implements k4.a_2 {
 
     @Override
     public final Object a() {
-        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // An empty list does nothing, so play() is never reached with an empty list.
                 if (!((List) this.$playlistState$delegate.getValue()).isEmpty()) {
                     this.$onPlay.play(0, (List) this.$playlistState$delegate.getValue());
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 if (!((List) this.$playlistState$delegate.getValue()).isEmpty()) {
                     this.$onPlay.play(0, (List) this.$playlistState$delegate.getValue());
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 if (!((List) this.$playlistState$delegate.getValue()).isEmpty()) {
                     this.$onPlay.play(0, (List) this.$playlistState$delegate.getValue());
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }
