@@ -7,6 +7,8 @@ import java.io.IOException
 import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
 import kotlinx.coroutines.delay
+import okhttp3.OkHttpClient
+import okhttp3.Request
 
 import org.schabi.newpipe.extractor.NewPipe
 import org.schabi.newpipe.extractor.ServiceList
@@ -22,7 +24,7 @@ internal class AudioDownloadTask(
         // compareAndSet makes NewPipe.init run at most once per host, even if tasks start
         // concurrently.
         if (host.started.compareAndSet(false, true)) {
-            NewPipe.init(NewPipeDownloader(K4.s_2(K4.r_2().apply { a(TimeUnit.SECONDS) })))
+            NewPipe.init(NewPipeDownloader(OkHttpClient.Builder().connectTimeout(30, TimeUnit.SECONDS).build()))
         }
 
         val info = StreamInfo.getInfo(ServiceList.YouTube, request.videoUrl)
@@ -58,21 +60,21 @@ internal class AudioDownloadTask(
         var lastError = "Download failed"
         while (attempt <= maxRetries) {
             try {
-                val req = s3.r_2()
+                val req = Request.Builder()
                     .apply {
-                        r(stream.content)
-                        o("Connection", "close")
+                        url(stream.content)
+                        header("Connection", "close")
                     }
-                    .g()
-                O4.j_2(host.httpClient, req).e().use { resp ->
-                    val code = resp.q
+                    .build()
+                host.httpClient.newCall(req).execute().use { resp ->
+                    val code = resp.code
                     // Non-2xx codes become IOException so they are retried like network errors.
                     if (code !in 200..299) throw IOException("HTTP $code")
-                    val body = resp.t ?: throw IOException("Empty response")
-                    val total = body.a().takeIf { it > 0 } ?: -1L
+                    val body = resp.body ?: throw IOException("Empty response")
+                    val total = body.contentLength().takeIf { it > 0 } ?: -1L
                     host.context.contentResolver.let { r ->
                         (r.openOutputStream(target.e(), "wt") ?: throw IllegalArgumentException("Required value was null.")).use { out ->
-                            body.e().W().use { src ->
+                            body.source().inputStream().use { src ->
                                 val buf = ByteArray(64 * 1024)
                                 var read: Int
                                 var downloaded = 0L

@@ -1,8 +1,5 @@
 package app.download;
 
-import K4.r_2;
-import K4.s_2;
-
 import android.content.Context;
 
 import java.util.concurrent.TimeUnit;
@@ -12,13 +9,15 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 
+import okhttp3.OkHttpClient;
+
 import v4.G_2;
 
 /** Creates export flows for search results. */
 public final class ExportManager {
 
     public final Context context;
-    public final s_2 httpClient;
+    public final OkHttpClient httpClient;
     public final AtomicBoolean started;
 
     /**
@@ -28,13 +27,13 @@ public final class ExportManager {
 
         this.context = context;
         // Client timeouts are given in seconds.
-        final r_2 builder = new r_2();
+        final OkHttpClient.Builder builder = new OkHttpClient.Builder();
         final TimeUnit unit = TimeUnit.SECONDS;
-        builder.r = L4.b_2.b(unit);
-        builder.a(unit);
-        builder.t = L4.b_2.b(unit);
-        builder.f = true;
-        this.httpClient = new s_2(builder);
+        builder.readTimeout(30, unit);
+        builder.connectTimeout(30, unit);
+        builder.writeTimeout(30, unit);
+        builder.retryOnConnectionFailure(true);
+        this.httpClient = builder.build();
         this.started = new AtomicBoolean(false);
     }
 

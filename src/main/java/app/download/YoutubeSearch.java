@@ -1,14 +1,13 @@
 package app.download;
 
-import K4.r_2;
-import K4.s_2;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+
+import okhttp3.OkHttpClient;
 
 import org.schabi.newpipe.extractor.Image;
 import org.schabi.newpipe.extractor.NewPipe;
@@ -54,9 +53,9 @@ public final class YoutubeSearch extends e4.i_2 implements k4.e_2 {
         // the state's lock, so no other search runs before it and a failed init is tried again.
         synchronized (initState) {
             if (!initState.initialized.get()) {
-                r_2 builder = new r_2();
-                builder.a(TimeUnit.SECONDS);
-                s_2 client = new s_2(builder);
+                OkHttpClient.Builder builder = new OkHttpClient.Builder();
+                builder.connectTimeout(30, TimeUnit.SECONDS);
+                OkHttpClient client = builder.build();
                 final NewPipeDownloader downloader = new NewPipeDownloader(client);
                 NewPipe.init(downloader);
                 initState.initialized.set(true);
