@@ -64,11 +64,10 @@ public final class NewPipeDownloader extends Downloader {
         final okhttp3.Request query = builder.build();
 
         // OkHttp Call is blocking; caller should wrap in Dispatchers.IO appropriately if needed.
-        final OkHttpClient requestCall = this.client;
         // try-with-resources closes the response on every path; the body is read into a String
         // before that happens.
         try (
-                okhttp3.Response response = requestCall.newCall(query).execute()) {
+                okhttp3.Response response = this.client.newCall(query).execute()) {
             final ResponseBody httpResponseBody = response.body();
             // A response without a body gives the extractor a null body string.
             final String responseBodyToString = (httpResponseBody != null) ? httpResponseBody.string() : null;
