@@ -24,7 +24,7 @@ internal class AudioDownloadTask(
         // compareAndSet makes NewPipe.init run at most once per host, even if tasks start
         // concurrently.
         if (host.started.compareAndSet(false, true)) {
-            NewPipe.init(NewPipeDownloader(OkHttpClient.Builder().connectTimeout(30, TimeUnit.SECONDS).build()))
+            NewPipe.init(NewPipeDownloader(OkHttpClient.Builder().connectTimeout(ExportManager.TIMEOUT_SECONDS, TimeUnit.SECONDS).build()))
         }
 
         val info = StreamInfo.getInfo(ServiceList.YouTube, request.videoUrl)

@@ -16,6 +16,9 @@ import v4.G_2;
 /** Creates export flows for search results. */
 public final class ExportManager {
 
+    /** The timeout of every HTTP client the download side builds, in seconds. */
+    public static final long TIMEOUT_SECONDS = 30;
+
     public final Context context;
     public final OkHttpClient httpClient;
     public final AtomicBoolean started;
@@ -29,9 +32,9 @@ public final class ExportManager {
         // Client timeouts are given in seconds.
         final OkHttpClient.Builder builder = new OkHttpClient.Builder();
         final TimeUnit unit = TimeUnit.SECONDS;
-        builder.readTimeout(30, unit);
-        builder.connectTimeout(30, unit);
-        builder.writeTimeout(30, unit);
+        builder.readTimeout(TIMEOUT_SECONDS, unit);
+        builder.connectTimeout(TIMEOUT_SECONDS, unit);
+        builder.writeTimeout(TIMEOUT_SECONDS, unit);
         builder.retryOnConnectionFailure(true);
         this.httpClient = builder.build();
         this.started = new AtomicBoolean(false);

@@ -54,7 +54,7 @@ public final class YoutubeSearch extends e4.i_2 implements k4.e_2 {
         synchronized (initState) {
             if (!initState.initialized.get()) {
                 OkHttpClient.Builder builder = new OkHttpClient.Builder();
-                builder.connectTimeout(30, TimeUnit.SECONDS);
+                builder.connectTimeout(ExportManager.TIMEOUT_SECONDS, TimeUnit.SECONDS);
                 OkHttpClient client = builder.build();
                 final NewPipeDownloader downloader = new NewPipeDownloader(client);
                 NewPipe.init(downloader);
